@@ -1,0 +1,52 @@
+package app;
+
+public class Dispatcher {
+	public HandlerList handlers;
+
+	public Dispatcher() {
+		handlers = new HandlerList();
+
+	}
+
+	public final void handle(Payload p, int code, int id) {
+		Handler hdl;
+		// Null entries are skipped, not treated as the end of the list.
+		for (int i = 0; i < handlers.size(); i++) {
+			if ((hdl = (Handler) handlers.elementAt(i)) == null)
+				continue;
+			hdl.handle(p, code, id);
+		}
+	}
+
+	public final void dispatch(Payload p, int code, int id) {
+		Handler hdl;
+		for (int i = 0; i < handlers.size(); i++) {
+			if ((hdl = (Handler) handlers.elementAt(i)) == null)
+				continue;
+			hdl.dispatch(p, code, id);
+		}
+	}
+
+	/**
+	 * Every handler is reset before the mode checks below, so reset still runs when the whole list
+	 * is then dropped.
+	 */
+	public final void cleanup(byte mod, int i) {
+		Handler hdl;
+		for (int j = 0; j < handlers.size(); j++) {
+			if ((hdl = (Handler) handlers.elementAt(j)) == null)
+				continue;
+			hdl.reset();
+			if (hdl.done)
+				handlers.removeElement(hdl);
+		}
+
+		// these mode/state combinations drop every handler
+		if (mod == 0 && i == 14)
+			handlers.removeAllElements();
+
+		if (mod == 1 && i == 0)
+			handlers.removeAllElements();
+
+	}
+}

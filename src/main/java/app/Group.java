@@ -1,0 +1,9 @@
+package app;
+
+public final class Group {
+    public int id;
+
+    public int level;
+
+    public String tag;
+}

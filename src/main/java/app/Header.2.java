@@ -1,0 +1,9 @@
+package app;
+
+public final class Header {
+    public byte kind;
+
+    public byte mode;
+
+    public short version;
+}

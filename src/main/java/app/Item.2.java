@@ -1,0 +1,12 @@
+package app;
+
+public final class Item {
+    public int                index;
+
+    public String             label;
+
+    /**
+     * Null until assigned, like label; index defaults to 0.
+     */
+    public Element[] items;
+}

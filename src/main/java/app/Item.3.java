@@ -1,0 +1,70 @@
+package app;
+
+public final class Item {
+    // all fields are public
+    public int index;
+    public short code;
+    public String label;
+    public int value;
+    public boolean enabled;
+    public int total;
+    public Owner owner;
+
+    public Item(int index, byte kind, String label, boolean enabled) {
+        this.index = index;
+        this.enabled = enabled;
+        // Kinds outside 0 to 6 match no case, so code keeps its default of 0.
+        switch (kind) {
+            case 0: code = 0x287; break;
+            case 1: code = 0x49E; break;
+            case 2: code = 0x49D; break;
+            case 3: code = 0x283; break;
+            case 4: code = 0x285; break;
+            case 5: code = 0x2A4; break;
+            case 6: code = 0x45F; break;
+        }
+        this.label = label;
+        // the current owner is used directly; any other index is resolved through the registry
+        if (index == Owner.current().key) {
+            owner = Owner.current();
+        } else {
+            owner = Registry.resolve(index);
+        }
+    }
+
+    /**
+     * This form sets no index or owner: index stays 0, owner null and enabled false.
+     */
+    public Item(byte kind, int value, String label, int total) {
+        switch (kind) {
+            case 0: code = 0x287; break;
+            case 1: code = 0x49E; break;
+            case 2: code = 0x49D; break;
+            case 3: code = 0x283; break;
+            case 4: code = 0x285; break;
+            case 5: code = 0x2A4; break;
+            case 6: code = 0x45F; break;
+        }
+        this.label = label;
+        this.value = value;
+        this.total = total;
+    }
+
+    public static void refreshOwners() {
+        for (int i = 0; i < Registry.entries.size(); i++) {
+            // Every registry entry must be an Item, or this cast throws ClassCastException.
+            Item it = (Item) Registry.entries.elementAt(i);
+            if (it.index == Owner.current().key) continue;  // the current owner's item stays put
+            it.owner = Registry.resolve(it.index);
+        }
+    }
+
+    public static void clearOwner(int index) {
+        for (int i = 0; i < Registry.entries.size(); i++) {
+            Item it = (Item) Registry.entries.elementAt(i);
+            // Returns after the first match, so any later entry with the same index keeps its
+            // owner.
+            if (it.index == index) { it.owner = null; return; }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app;
+
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+/**
+ * Sends a text message on a background thread and reports the outcome
+ * to one of two callbacks.
+ */
+public final class SmsSender implements Runnable {
+    private final Callback listener;
+    private final Callback errorListener;
+    private final String address;
+    private final String text;
+    private final String destination;
+
+    public static void send(String text,
+                            String address,
+                            Callback listener,
+                            Callback errorListener) {
+        // Each call starts a new thread, so both callbacks run off the caller's thread. The
+        // address is also passed as the destination that gets logged.
+        new Thread(new SmsSender(address,
+                                 text,
+                                 address,
+                                 listener,
+                                 errorListener)).start();
+    }
+
+    private SmsSender(String address,
+                      String text,
+                      String destination,
+                      Callback listener,
+                      Callback errorListener) {
+        this.address       = address;
+        this.text          = text;
+        this.destination   = destination;
+        this.listener      = listener;
+        this.errorListener = errorListener;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            // Any exception from opening, building or sending, or one thrown by listener itself,
+            // ends in errorListener instead.
+            final MessageConnection connection = (MessageConnection)Connector.open(address);
+            final TextMessage textMessage = (TextMessage)connection.newMessage(MessageConnection.TEXT_MESSAGE);
+            // The message is addressed with the same string used to open the connection.
+            textMessage.setAddress(address);
+            textMessage.setPayloadText(text);
+            connection.send(textMessage);
+            System.out.println("SMS data: " +
+                               text +
+                               ", to: " +
+                               destination);
+            listener.invoke();
+        } catch (Exception e1) {
+            errorListener.invoke();
+        }
+    }
+}

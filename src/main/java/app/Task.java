@@ -1,0 +1,21 @@
+package app;
+
+public final class Task extends Base {
+    
+    /**
+     * Read once per instance; later changes to Helper's value go unseen.
+     */
+    private int limit = Helper.getInstance().value;
+    
+    public final void process(Helper h, byte b, byte c) {
+    }
+
+    public final boolean isAboveLimit(Helper h) {
+        if(h.value > limit) return true;
+        return false;
+    }
+    
+    @Override public final  String  toString() {
+        return "Trả NV";
+    }
+}

@@ -1,0 +1,67 @@
+package app;
+
+public final class Worker
+implements Runnable {
+	private final int position;
+
+	public Worker( int start ) {
+
+		this.position = start;
+	}
+
+	@Override
+	public final void run() {
+
+		Task task = Registry.find( 13 );
+		int dir = -1;
+
+		if ( task != null && ( task.state != 15 ) ) {
+
+			// Only re-mark when the task is more than 22 units away from the current position on either axis.
+			if ( Math.abs( task.x - Task.current().x ) > 22 || Math.abs( task.y - Task.current().y ) > 22 ) {
+
+				Task.mark( task.x , task.y );
+			}
+			
+		} else {
+			
+			// Without a live task, only modes 99, 103 and 134 to 137 go on to the key lookup.
+			if( 
+				Game.mode != 99 &&
+				Game.mode != 103 &&
+				Game.mode != 134 &&
+				Game.mode != 135 &&
+				Game.mode != 136 &&
+				Game.mode != 137
+			 ) {
+
+				return;
+			} else {
+
+				// Take the first of keys 37 and 35 that yields a non-negative value.
+				if ( ( dir = Task.key( 37 ) ) >= 0 ||
+				( dir = Task.key( 35 ) ) >= 0 ) {
+
+				} else {
+					return;
+				}
+			}
+		}
+		
+		// When a live task was found, dir is still -1 here; otherwise it holds the first
+		// non-negative key value.
+		Router.route().move( position , dir );
+		
+		Game.pause();
+
+		try {
+			// This runs after every move.
+			Thread.sleep( 100 );
+			return;
+			
+		} catch ( InterruptedException e ) {
+			e.printStackTrace();
+		}
+	}
+
+}

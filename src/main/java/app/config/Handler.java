@@ -1,0 +1,12 @@
+package app.config;
+
+public interface Handler {
+
+    void init();
+
+    void dispatch(Event event);
+
+    void flush();
+    
+    void shutdown();
+}

@@ -1,0 +1,14 @@
+package app.config;
+
+public final class TaskPair {
+	
+	public Task segmentTask = new Task(); // Nhiệm vụ phân đoạn
+	public Task incomingTask = new Task(); // Nhiệm vụ đi tới
+
+	/**
+	 * Both field defaults are replaced here; arguments are stored as given, null included.
+	 */
+	public TaskPair(final Task t1, final Task t2) {
+		this.segmentTask = t1;this.incomingTask = t2;
+	}
+}

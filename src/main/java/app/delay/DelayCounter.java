@@ -1,0 +1,100 @@
+package app.delay;
+
+public final class DelayCounter {
+
+  private int first, second, state;
+
+  public int ticks = 0;
+
+  private int subTicks = 0;
+
+  public DelayCounter(int first, int second, int state) {
+    this.first = first;
+    this.second = second;
+    this.state = state;
+  }
+
+  public final void advance() {
+
+    if(state == 1) {
+      // advance the frame on every second call
+      subTicks++;
+      if(subTicks % 2 == 0)
+        ticks++;
+    } else {
+      if(state == 0) {
+        ticks++;
+      } else {
+        // Only states 0 to 5 advance ticks; any other state keeps frame 0, and draw shows nothing
+        // for it.
+        if(state == 2 || state== 3 || state == 4 || state == 5) {
+          // advance the frame on every second call
+          subTicks++;
+          if(subTicks % 2 == 0)
+            ticks++;
+        }
+      }
+    }
+  }
+
+  // draws the current frame from the sprite sheet that belongs to the state
+  public final void draw(Renderer msg){
+
+    if(state == 0) {
+      // Frames are stacked vertically, so the source y is ticks times the frame height; tick 2 on
+      // the 3x3 sheet starts at y 6.
+      msg.drawRegion(Sprites.sheet3x3,
+        0,
+        ticks * 3,
+        3, 3,
+        0,
+        first, second, 0);
+    } else {
+      if(state == 1) {
+        msg.drawRegion(Sprites.sheet20x20,
+        0,
+        ticks * 20,
+        20, 20,
+        0,
+        first, second, 33);
+      } else {
+        if(state == 2) {
+          // States 2 to 5 draw 20 pixels right and 4 down from (first, second).
+          msg.drawRegion(Sprites.sheet14x15,
+          0,
+          ticks * 15,
+          14, 15,
+          0,
+          first + 20, second + 4, 20);
+        } else {
+          if(state == 3) {
+            msg.drawRegion(Sprites.sheet8x8,
+            0,
+            ticks << 3,
+            8, 8,
+            0,
+            first + 20, second + 4, 20);
+          } else {
+            if(state == 4) {
+              msg.drawRegion(Sprites.otherSheet8x8,
+              0,
+              ticks << 3,
+              8, 8,
+              0,
+              first + 20, second + 4, 20);
+            } else {
+              if(state == 5) {
+                msg.drawRegion(Sprites.sheet14x14,
+                0,
+                ticks * 14,
+                14, 14,
+                0,
+                first + 20, second + 4, 20);
+              }
+            }
+          }
+        }
+      }
+    }
+  }
+}

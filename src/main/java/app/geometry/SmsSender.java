@@ -1,0 +1,72 @@
+package app.geometry;
+
+import javax.wireless.messaging.Message;
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+/**
+ * Runnable that sends one text message and reports the outcome only through the two callbacks.
+ */
+public final class SmsSender
+implements Runnable {
+    private final String address;
+    private final String text;
+    private final String recipient;
+    private final Callback onSuccess;
+    private final Callback onError;
+
+    // Sends the text message on a background thread.
+    public static void send(String text,
+                            String address,
+                            Callback onSuccess,
+                            Callback onError) {
+        // The address is passed as both connection address and recipient, so the log names the
+        // address actually used.
+        Thread thread = new Thread(new SmsSender(address, text, address, onSuccess, onError));
+        thread.start();
+    }
+
+    private SmsSender(String address,
+                      String text,
+                      String recipient,
+                      Callback onSuccess,
+                      Callback onError) {
+        this.address = address;
+        this.text = text;
+        this.recipient = recipient;
+        this.onSuccess = onSuccess;
+        this.onError = onError;
+    }
+
+    /**
+     * Runs on the thread started by send, so both callbacks are invoked on that thread, not the
+     * caller's.
+     */
+    public final void run() {
+        try {
+            String string = this.address;
+            MessageConnection messageConnection = (MessageConnection)Connector.open(string);
+            TextMessage textMessage2 = (TextMessage)messageConnection.newMessage("text");
+            String string2 = this.address;
+            TextMessage textMessage = textMessage2;
+            textMessage.setAddress(string2);
+            String string3 = this.text;
+            TextMessage textMessage3 = textMessage2;
+            textMessage3.setPayloadText(string3);
+            messageConnection.send((Message)textMessage2);
+            StringBuffer stringBuffer = new StringBuffer();
+            stringBuffer.append("SMS data: ").append(this.text).append(", to: ");
+            stringBuffer.append(this.recipient);
+            System.out.println(stringBuffer.toString());
+            // This call sits inside the try, so an exception thrown by onSuccess also triggers
+            // onError.
+            this.onSuccess.invoke();
+            return;
+        }
+        catch (Exception e) {
+            this.onError.invoke();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.geometry;
+
+import app.anim.Paths;
+import app.anim.Sprite;
+
+public final class Stepper {
+   private int kind;
+   private int size;
+   public int steps;
+   private int state;
+   private int ticks;
+
+   public Stepper(int kind, int size, int state) {
+      this.ticks = 0;
+      this.steps = 0;
+      this.kind = kind;
+      this.size = size;
+      this.state = state;
+   }
+
+   /**
+    * A state outside 0 to 5 changes neither counter.
+    */
+   public final void advance() {
+      // State 1 follows the same every-second-tick rule as states 2 to 5, so steps goes 0, 1, 1, 2
+      // over four calls.
+      if (this.state == 1) {
+         ++this.ticks;
+         if (this.ticks % 2 == 0) {
+            ++this.steps;
+         }
+      } else if (this.state == 0) {
+         // State 0 moves one step per call, twice as fast as every other state.
+         ++this.steps;
+      } else if (this.state == 2
+         || this.state == 3
+         || this.state == 4
+         || this.state == 5) {
+         // these states advance one step every second tick
+         ++this.ticks;
+         if (this.ticks % 2 == 0) {
+            ++this.steps;
+         }
+      }
+   }
+
+   public final void draw(Sprite sprite) {
+      if (this.state == 0) {
+         sprite.draw(Paths.zero, 0, this.steps * 3, 3, 3, 0, this.kind, this.size, 0);
+      } else if (this.state == 1) {
+         sprite.draw(Paths.one, 0, this.steps * 20, 20, 20, 0, this.kind, this.size, 33);
+      } else if (this.state == 2) {
+         sprite.draw(Paths.two, 0, this.steps * 15, 14, 15, 0, this.kind + 20, this.size + 4, 20);
+      } else if (this.state == 3) {
+         // The shift multiplies by 8, so step 5 gives 40.
+         sprite.draw(Paths.three, 0, this.steps << 3, 8, 8, 0, this.kind + 20, this.size + 4, 20);
+      } else if (this.state == 4) {
+         sprite.draw(Paths.four, 0, this.steps << 3, 8, 8, 0, this.kind + 20, this.size + 4, 20);
+      } else if (this.state == 5) {
+         sprite.draw(Paths.fiveAlt, 0, this.steps * 14, 14, 14, 0, this.kind + 20, this.size + 4, 20);
+      }
+   }
+}

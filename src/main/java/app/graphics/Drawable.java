@@ -1,0 +1,11 @@
+package app.graphics;
+
+public interface Drawable {
+    void draw(RenderContext value);
+
+    void prepare();
+
+    void update();
+
+    void release();
+}

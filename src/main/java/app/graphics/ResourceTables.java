@@ -1,0 +1,41 @@
+package app.graphics;
+
+/**
+ * Static maps created when the class is loaded and released by clears().
+ */
+public abstract class ResourceTables {
+    public static ResourceMap spriteMap;
+
+    public static ResourceMap frameMap;
+
+    public static ResourceMap tileMap;
+
+    public static ResourceMap imageMap;
+
+    static {
+        Static.regClass(7);
+        cinitclone();
+    }
+
+    public abstract void reset();
+
+    public abstract void draw(Painter painter);
+
+    public static void cinitclone() {
+        spriteMap = new ResourceMap();
+        frameMap = new ResourceMap();
+        tileMap = new ResourceMap();
+        imageMap = new ResourceMap();
+    }
+
+    /**
+     * Sets all four maps to null. The static block runs only once per class load, so they stay
+     * null until cinitclone() is called again.
+     */
+    public static void clears() {
+        spriteMap = null;
+        frameMap = null;
+        tileMap = null;
+        imageMap = null;
+    }
+}

@@ -1,0 +1,15 @@
+package app.model;
+
+/**
+ * This canReturn takes an Event, unlike ReturnTask's Session-based canReturn.
+ */
+public interface Callback {
+	
+	void canReturn(Event event);
+	
+	void reset();
+	
+	void advance();
+	
+	void finish();
+}

@@ -1,0 +1,34 @@
+package app.model;
+
+public class ModelState extends BaseState {
+
+  private int level;
+  private static int[] firstTable;
+  private static int[] secondTable;
+  private static int[] thirdTable;
+  private static int[] fourthTable;
+  private static int[] fifthTable;
+  private static int[] sixthTable;
+
+  static {
+    // Register this class with the runtime, then fill the static tables.
+    Static.regClass(38);
+    cinitclone();
+  }
+
+  public ModelState(int level) {
+    // Base initialization runs before level is assigned.
+    super.init();
+    this.level = level;
+  }
+
+  /**
+   * True once other's tick reaches 20, inclusive; a null other throws NullPointerException.
+   */
+  public boolean isReady(Ticker other) {
+    if (other.tick >= 20) {
+      return true;
+    }
+    return false;
+  }
+}

@@ -1,0 +1,14 @@
+package app.poll;
+
+/**
+ * z starts equal to y, step at 3 and done at false.
+ */
+public final class Cell{ public int x; public int y; public int z; public int step=3; public boolean done;
+
+public Cell(int x0, int y0){
+x=x0;
+y=y0;
+z=y0;
+done=false;
+}
+}

@@ -1,0 +1,30 @@
+package app.poll;
+
+public final class PollResult
+        extends StateBase
+{
+    @Override
+    public final void updateState()
+    {
+        // Reset and flag only when ready; the state change below still runs whenever enabled,
+        // ready or not.
+        if(StateBase.isReady() && Settings.enabled)
+        {
+            Manager.getInstance()
+                    .reset();
+            StateBase.setFlag(true);
+        }
+        if(Settings.enabled)
+        {
+            // -1, -1 leaves the remaining arguments unset
+            changeState(StateValues.primary,
+                    StateValues.secondary,
+                    -1, -1);
+        }
+    }
+
+    public final String toString()
+    {
+        return "Bị Cừu Sát !";
+    }
+}

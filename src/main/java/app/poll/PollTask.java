@@ -1,0 +1,39 @@
+package app.poll;
+
+public final class PollTask extends BaseTask {
+    
+    private String taskName;
+    private boolean started;
+
+    public PollTask(String vName) {
+        super(6);
+        // A busy scheduler at creation means no poll is sent.
+        started = !Scheduler.isIdle();
+        taskName = vName;
+    }
+    
+    public final boolean isReady(Packet packet) {
+        return packet.code >= 17;
+    }
+    
+    public final void handle(Packet packet, byte p1, byte p2) {
+        if (packet.code == 3 && !started) {
+            try {
+                Client.getSession().show();
+                Client.getSession().sendPoll(taskName, "player001", "");
+                // Blocks the handling thread five seconds; an interrupt leaves started false, so a
+                // later code-3 packet retries.
+                Thread.sleep(5000L);
+                started = true;
+            } catch (InterruptedException ex) {
+                ex.printStackTrace();
+            }
+        } else {
+            super.handle(packet, p1, p2);
+        }
+    }
+    
+    public final String toString() {
+        return "Auto Nhiệm Vụ 20S";
+    }
+}

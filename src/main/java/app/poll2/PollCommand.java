@@ -1,0 +1,23 @@
+package app.poll2;
+
+import app.poll2.PollBase;
+
+public final class PollCommand extends PollBase {
+
+	@Override
+	public final String toString() {
+		return "B\u1ecb C\u1eebu S\u00e1t !";
+	}
+
+	@Override
+	public final void refresh() {
+		// State is reset only for a started poll; refresh still runs whenever enabled.
+		if (isStarted() && Config.enabled) {
+			State.reset().clear();
+			setFlag(true);
+		}
+
+		if (Config.enabled)
+			refresh(Labels.target, Labels.other, -1, -1);
+	}
+}

@@ -1,0 +1,49 @@
+package app.poll2;
+
+public final class PollState {
+    private int first;
+    private int second;
+    public int pulses = 0;
+    private int mode;
+    private int phase = 0;
+
+    public PollState(int first, int second, int mode) {
+        this.first = first;
+        this.second = second;
+        this.mode = mode;
+    }
+
+    /** Advance pattern by one pulse, taking mode-specific timing into account. */
+    public final void advance() {
+        // Modes 1 to 5 count a pulse only on every second call, so two calls take pulses from 0 to
+        // 1; mode 0 counts every call, and any other mode never changes pulses.
+        if (mode == 1) {
+            phase++;
+            if ((phase % 2) == 0) pulses++;
+        } else if (mode == 0) {
+            pulses++;
+        } else if (mode == 2 || mode == 3 || mode == 4 || mode == 5) {
+            phase++;
+            if ((phase % 2) == 0) pulses++;
+        }
+    }
+
+    /** Render the current pattern. */
+    public final void render(Host canvas) {
+        // A mode outside 0 to 5 draws nothing.
+        if (mode == 0) {
+            canvas.drawFrame(Sequences.ROOT,  0, pulses * 3,  3, 3, 0, first, second, 0);
+        } else if (mode == 1) {
+            canvas.drawFrame(Sequences.ALT,   0, pulses * 20, 20, 20, 0, first, second, 33);
+        } else if (mode == 2) {
+            canvas.drawFrame(Sequences.WIDE,  0, pulses * 15, 14, 15, 0, first + 20, second + 4, 20);
+        } else if (mode == 3) {
+            // Shifting left by 3 multiplies by 8, so pulses 2 gives 16.
+            canvas.drawFrame(Sequences.NARROW, 0, pulses << 3,  8,  8, 0, first + 20, second + 4, 20);
+        } else if (mode == 4) {
+            canvas.drawFrame(Sequences.TALL,  0, pulses << 3,   8,  8, 0, first + 20, second + 4, 20);
+        } else if (mode == 5) {
+            canvas.drawFrame(Sequences.LAST,  0, pulses * 14, 14, 14, 0, first + 20, second + 4, 20);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.poll2;
+
+public final class Rule extends Base
+{
+
+    /**
+     * The threshold is read once, when the object is built, so later score changes don't move it.
+     */
+    private int threshold = Scores.current().score;
+
+    public final boolean isBetterThan(Scores il)
+    {
+        // An equal score does not count as better.
+        return il.score > threshold;
+    }
+
+    public final void update(Scores il, byte byte0, byte byte1)
+    {
+    }
+
+    public final String toString()
+    {
+        return "Trả NV";
+    }
+
+
+
+}

@@ -1,0 +1,22 @@
+package app.poll2;
+
+public final class Table {
+    public Slot[] slots;
+    
+    // The slot count depends on the kind; any other kind leaves slots null.
+    public Table(final int nbits) {
+        // Kinds 0 to 3 give 8, 18, 10 and 2 slots, each starting null.
+        if (nbits == 0) {
+            this.slots = new Slot[8];
+        }
+        if (nbits == 1) {
+            this.slots = new Slot[18];
+        }
+        if (nbits == 2) {
+            this.slots = new Slot[10];
+        }
+        if (nbits == 3) {
+            this.slots = new Slot[2];
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.poll3;
+
+public final class Label {
+    public Clock clock;
+    public int counter;
+    private String text;
+
+    /**
+     * Built once and cached; later counter changes are not shown.
+     */
+    public final String getText() {
+        if (text == null)
+            if (clock.code == 62 || clock.code == 64 || clock.code == 70) {
+                // 1500 prints as 1.5.
+                float f = counter / 1000F;
+                text = Text.concat(clock.name, "#", String.valueOf(f));
+            } else {
+                text = Text.concat(clock.name, "#", String.valueOf(counter));
+            }
+        return text;
+    }
+}

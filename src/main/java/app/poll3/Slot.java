@@ -1,0 +1,30 @@
+package app.poll3;
+
+public final class Slot {
+    public static Entry ENTRIES[];
+    public Entry entry;
+    public int index;
+    public int seconds;
+    public short flags;
+
+    public Slot(byte entryId, int i, int j, short flagBits) {
+        // ENTRIES must be set first; a negative id throws.
+        entry = ENTRIES[entryId];
+        index = i;
+        // Truncates milliseconds to whole seconds: 2500 gives 2.
+        seconds = j / 1000;
+        flags = flagBits;
+    }
+
+    public static void clears() {
+        ENTRIES = null;
+    }
+
+    public static void cinitclone() {
+    }
+
+    static {
+        Static.regClass(6);
+        cinitclone();
+    }
+}

@@ -1,0 +1,14 @@
+package app.poll3;
+
+/**
+ * Pairs display text with a one-byte code; nothing is validated.
+ */
+public final class Token {
+    public String text;
+    public byte code;
+
+    public Token(String str, byte b) {
+        text = str;
+        code = b;
+    }
+}

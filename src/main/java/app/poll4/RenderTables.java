@@ -1,0 +1,32 @@
+package app.poll4;
+
+public abstract class RenderTables
+{
+    public static Table table,cache,index,lookup;
+    static {
+        Static.regClass(7);
+        cinitclone();
+    }
+    abstract public void prepare();
+    abstract public void draw(Canvas canvas);
+/**
+ * Replaces all four tables with new instances; also runs once when the class loads.
+ */
+public static void cinitclone()
+{
+    table = new Table();
+    cache = new Table();
+    index = new Table();
+    lookup= new Table();
+}
+/**
+ * All four tables stay null until cinitclone runs again.
+ */
+public static void clears()
+{
+    table = null;
+    cache = null;
+    index = null;
+    lookup = null;
+}
+}

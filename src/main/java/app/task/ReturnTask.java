@@ -1,0 +1,31 @@
+package app.task;
+
+/**
+ * Nhiệm vụ trả về.
+ */
+public final class ReturnTask extends Task {
+    /**
+     * Shared progress read once at construction; isAbove is true only when progress strictly
+     * exceeds it.
+     */
+    private int priority = TaskState.getInstance().progress;
+
+    @Override
+    public final boolean isAbove(TaskState task) {
+        if (task.progress
+                > priority) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void onChange(TaskState task, byte from, byte to) {
+    }
+
+    @Override
+    public final String toString() {
+        return "Trả NV";
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.task2;
+
+public final class AnimationRunner implements Runnable {
+
+    private final int frames;
+    private final int startIndex;
+    private final int endIndex;
+
+    /**
+     * subFrameAdd and strSubFrameAdd pass unchanged to every update call.
+     */
+    public AnimationRunner(int frames, int subFrameAdd, int strSubFrameAdd) {
+        this.frames = frames;
+        this.startIndex = subFrameAdd;
+        this.endIndex = strSubFrameAdd;
+    }
+
+    public final void run() {
+        // Reset and start still run when frames is zero or less.
+        AnimationState.reset(33);
+        AnimationManager.getInstance().start(33);
+        // Advance animation 33 once per frame, pausing 20 ms between frames.
+        for (int i = 0; i < this.frames; i++) {
+            AnimationManager.getInstance().update(33, this.startIndex, this.endIndex);
+            try {
+                Thread.sleep(20L);
+            } catch (InterruptedException e) {
+            }
+        }
+    }
+}

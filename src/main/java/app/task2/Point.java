@@ -1,0 +1,25 @@
+package app.task2;
+
+public final class Point {
+
+    public int x;
+    public int y;
+    public int width;
+    public int height;
+    public int depth = 0;
+    public int count;
+
+    public Point() {
+        this.x = 0;
+        this.y = 0;
+    }
+
+    /**
+     * Sets only x and y; width, height and count stay zero.
+     */
+    public Point(final int i, final int j) {
+        this.x = i;
+        this.y = j;
+    }
+
+}

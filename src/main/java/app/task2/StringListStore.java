@@ -1,0 +1,105 @@
+package app.task2;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+public final class StringListStore {
+
+    private static StringVector items;
+
+    static {
+        Static.regClass(40);
+        // Runs at class initialization, so items is filled before any other method uses it.
+        load();
+    }
+
+    private static void save()
+    {
+        ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream();
+        DataOutputStream dataoutputstream = new DataOutputStream(bytearrayoutputstream);
+        try
+        {
+            // Layout is an int count, then one writeUTF string per item; load reads in this order,
+            // so both must change together.
+            dataoutputstream.writeInt(items.size());
+            for(int i = 0; i < items.size(); i++) {
+				dataoutputstream.writeUTF((String)items.elementAt(i));
+			}
+            dataoutputstream.flush();
+            bytearrayoutputstream.flush();
+            ResourceStore.writeBytes("V6PKS", bytearrayoutputstream.toByteArray());
+        }
+        catch(Exception exception)
+        {
+            exception.printStackTrace();
+        }
+    }
+
+    public static StringVector numberedItems()
+    {
+        StringVector stringvector = new StringVector();
+        for(int i = 0; i < items.size(); i++) {
+			// Numbering starts at zero: ["a","b"] gives "0. a", "1. b".
+			stringvector.addElement((new StringBuffer()).append(i).append(". ").append((String)items.elementAt(i)).toString());
+		}
+        return stringvector;
+    }
+
+    public static void add(String s)
+    {
+        // Duplicates are ignored, and nothing is saved when unchanged.
+        if(!items.contains(s))
+        {
+            items.addElement(s);
+            save();
+        }
+    }
+
+    public static void remove(String s)
+    {
+        if(items.contains(s))
+        {
+            items.removeElement(s);
+            save();
+        }
+    }
+
+    public static void removeAll()
+    {
+        items.removeAllElements();
+        save();
+    }
+
+    public static boolean contains(String s)
+    {
+        return items.contains(s);
+    }
+
+    public static void load()
+    {
+        items = new StringVector();
+		items.removeAllElements();
+        try
+        {
+            ByteArrayInputStream bytearrayinputstream = new ByteArrayInputStream(ResourceStore.readBytes("V6PKS"));
+            DataInputStream datainputstream = new DataInputStream(bytearrayinputstream);
+            // A read failure is caught, leaving only the entries read before it, possibly none.
+            int i = datainputstream.readInt();
+            for(int j = 0; j < i; j++) {
+				items.addElement(datainputstream.readUTF());
+			}
+            datainputstream.close();
+            bytearrayinputstream.close();
+        }
+        catch(Exception exception)
+        {
+            exception.printStackTrace();
+        }
+    }
+
+    public static void clears() {
+		items = null;
+	}
+}

@@ -1,0 +1,34 @@
+package app.task3;
+
+import javax.microedition.lcdui.Image;
+
+public final class Cell {
+	  public int key;
+	  private int x;
+	  private int y;
+
+	  public Cell(int posX,
+                  int posY) {
+	    // Cell (2,1) gives x=60, y=51.
+	    x = 24 * posX + 12;
+	    y = 24 * posY + 24 + 3;
+	  }
+
+	  private Object lookup() {
+	    Object c;
+	   if ((c = Registry.entries.get(String.valueOf(key))) != null) {
+	   	return c;
+	   }
+	    return null;
+	  }
+
+	  /**
+	   * Skips drawing while paused or when nothing is registered under key; anchor 33 is
+	   * HCENTER|BOTTOM.
+	   */
+	  public final void draw(Renderer v) {
+	    if (!Settings.paused && lookup() != null) {
+	      v.draw((Image) lookup(), x, y, 33);
+	    }
+	  }
+	}

@@ -1,0 +1,37 @@
+package app.task3;
+
+public abstract class Dispatcher {
+
+	 public abstract void process();
+	 public abstract void dispatch(Renderer renderer);
+
+	 public static Worker workerOne;
+	 public static Worker workerTwo;
+	 public static Worker workerThree;
+	 public static Worker workerFour;
+
+	 static {
+		// Runs once, on first use of the class, so the workers exist before any subclass reads
+		// them.
+		Static.regClass(7);
+		initWorkers();
+	}
+
+	public static void initWorkers() {
+		workerOne = new Worker();
+		workerTwo = new Worker();
+		workerThree = new Worker();
+		workerFour = new Worker();
+	}
+
+	/**
+	 * All four fields stay null until initWorkers runs again and fills them with new instances.
+	 */
+	public static void clearWorkers() {
+		workerOne = null;
+		workerTwo = null;
+		workerThree = null;
+		workerFour = null;
+	}
+	
+}

@@ -1,0 +1,46 @@
+package app.task3;
+
+public final class Range {
+    /**
+     * Shared by every instance, and clears() resets it to null; while it is null, inRange()
+     * depends only on the coordinates.
+     */
+    public static Node cache;
+
+    public int lo;
+
+    public int hi;
+
+    public int total = 0;
+
+    public byte flag = 0;
+
+    public int count;
+
+    public Range(int lo, int hi) {
+        this.lo = lo;
+        this.hi = hi;
+    }
+
+    // Both coordinates lie inside the viewport (with 30 extra below) and the cached node is not of type 8.
+    public final boolean inRange() {
+        // Every bound is inclusive, so a point exactly on the right or bottom edge still counts.
+        return lo >= Viewport.x
+                && lo <= Viewport.x + Viewport.width
+                && hi >= Viewport.y
+                && hi <= Viewport.y + Viewport.height + 30
+                && (cache == null || cache.type != 8);
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+        cache = null;
+    }
+
+    static {
+        Static.regClass(10);
+        cinitclone();
+    }
+}

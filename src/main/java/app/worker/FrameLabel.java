@@ -1,0 +1,28 @@
+package app.worker;
+
+public final class FrameLabel {
+
+    private String label;
+
+    public Stage owner;
+
+    public int code;
+
+    public final java.lang.String getLabel() {
+        final java.lang.String current = this.label;
+        // The label is built once and cached; later changes to owner or code are not reflected.
+        if (current == null) {
+            final Stage stage = this.owner;
+            // For these stage codes the value is shown divided by 1000
+            if ((stage.code == 0x3e) || (stage.code == 0x40) || (stage.code == 0x46)) {
+                // Code 2500 yields the suffix "2.5".
+                label = Labels.join(this.owner.name, "#",
+                        String.valueOf(code / 1000.0F));
+            } else {
+                label = Labels.join(this.owner.name, "#", String
+                        .valueOf(this.code));
+            }
+        }
+        return this.label;
+    }
+}

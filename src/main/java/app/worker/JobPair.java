@@ -1,0 +1,16 @@
+package app.worker;
+
+public final class JobPair {
+
+    public Job first = new Job();
+    public Job second = new Job();
+
+    /**
+     * Overwrites both default Jobs; null arguments are stored as given.
+     */
+    public JobPair(Job single, Job package_) {
+        this.first = single;
+        this.second = package_;
+    }
+
+}

@@ -1,0 +1,20 @@
+package config;
+
+/**
+ * All thirteen fields are public, unvalidated and start at zero.
+ */
+public final class ConfigTable {
+    public int first;
+    public int second;
+    public int third;
+    public int fourth;
+    public int fifth;
+    public int sixth;
+    public int seventh;
+    public int eighth;
+    public int ninth;
+    public int tenth;
+    public int eleventh;
+    public int twelfth;
+    public int thirteenth;
+}

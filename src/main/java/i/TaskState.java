@@ -1,0 +1,22 @@
+package i;
+
+public final class TaskState extends TaskCondition {
+    /**
+     * Snapshot of the singleton player's taskIndex at construction.
+     */
+    private int stepIndex = Player.getInstance().taskIndex;
+    
+    /**
+     * Strictly greater: an equal index cannot advance.
+     */
+    public final boolean canAdvance(final Player player) {
+        return player.taskIndex > this.stepIndex;
+    }
+    
+    public final void apply(final Player player, final byte type, final byte value) {}
+    
+    @Override
+    public final String toString() {
+        return "Tr\u1ea3 NV";
+    }
+}

@@ -1,0 +1,104 @@
+package l;
+
+public final class Entry { 
+
+  public int kind;
+  public int index;
+  public short code;
+  public String label;
+  public boolean flagged;
+  public Table owner;
+  public int count;
+  
+  /**
+   * Sets neither kind nor owner, so kind stays 0.
+   */
+  public Entry(byte b, int i, String s, int i1) {
+    // A byte outside 0 to 6 matches no case, so code stays 0.
+    switch(b) {
+      case 0: 
+        code = 647; 
+        break;
+      case 1: 
+        code = 1182; 
+        break;
+      case 2: 
+        code = 1181; 
+        break;
+      case 3: 
+        code = 643; 
+        break;
+      case 4: 
+        code = 645; 
+        break;
+      case 5: 
+        code = 676; 
+        break;
+      case 6: 
+        code = 1119; 
+        break;
+    }
+    this.label = s;
+    this.index = i;
+    this.count = i1;
+  }
+  public Entry(int i, byte b, String s, boolean z) {
+    this.kind = i;
+    this.flagged = z;
+    switch(b) {
+      case 0: 
+        code = 647; 
+        break;
+      case 1: 
+        code = 1182; 
+        break;
+      case 2: 
+        code = 1181; 
+        break;
+      case 3: 
+        code = 643; 
+        break;
+      case 4: 
+        code = 645; 
+        break;
+      case 5: 
+        code = 676; 
+        break;
+      case 6: 
+        code = 1119; 
+        break;
+    }
+    this.label = s;
+    // the current table owns the entry when the ids match, otherwise it is looked up
+    if(i == Table.getInstance().id) {
+      owner = Table.getInstance();
+      return;
+    }
+    owner = Registry.tableFor(i);
+  }
+
+  /**
+   * Entries of the current table's kind are skipped and keep whatever owner they hold.
+   */
+  public static void resolveOwners() {
+    for(int i = 0; i < Registry.entries.size(); i++) {
+      Entry e = (Entry) Registry.entries.elementAt(i);
+      if(e.kind != Table.getInstance().id)
+        e.owner = Registry.tableFor(e.kind);
+    }
+  }
+  /**
+   * Clears the owner of only the first entry whose kind matches; later entries of that kind keep
+   * theirs.
+   */
+  public static void removeOwner(int obj) {
+    for(int i = 0; i < Registry.entries.size(); i++) {
+      Entry e = (Entry) Registry.entries.elementAt(i);
+      if(e.kind == obj) {
+        e.owner = null;
+        return;
+      }
+    }
+  }
+
+}

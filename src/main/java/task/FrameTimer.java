@@ -1,0 +1,76 @@
+package task;
+
+public final class FrameTimer {
+
+    public boolean running;
+    public short mode;
+    public int width;
+    public int height;
+    public int delay;
+    public Options options;
+    public int frameIndex;
+    public int size;
+    public int offsetX;
+    public int offsetY;
+    public long lastTime;
+    public Sprite[] frames;
+
+    public FrameTimer() {
+        running = false;
+    }
+
+    // Draws the element and, while the delay is running, a dark overlay that shrinks as time passes.
+    public final void drawAt(int x, int y, Surface surface) {
+        Renderer.drawAt(
+            surface,
+            options.pattern,
+            x,
+            y,
+            0,
+            Limits.count
+        );
+        long l;
+        // A zero or negative delay never enters here, so the division below never sees zero.
+        if ((l = System.currentTimeMillis() - lastTime) < delay) {
+            surface.setColor(0x333333);
+            // While running, the overlay lightens on three of every six ticks.
+            if (running && Clock.ticks % 6 > 2) {
+                surface.setColor(0x444444);
+            }
+            // The overlay shrinks from the top. With a delay of 1000 and 500 ms elapsed, i2 is 9,
+            // leaving the lower 9 of 18 rows.
+            int i2 = (int) (l * 18L / delay);
+            surface.fillRect(x - 9, y - 9 + i2, 18, 18 - i2);
+            return;
+        }
+        running = false;
+    }
+
+    public final boolean isReady() {
+        if (System.currentTimeMillis() - lastTime < delay) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int currentStep() {
+        if (Overrides.stepSet) {
+            return Overrides.step;
+        }
+        return frameIndex;
+    }
+
+    public final int currentFrame() {
+        if (Overrides.frameSet) {
+            return Overrides.frame;
+        }
+        return size;
+    }
+
+    public final int frameCount() {
+        if (Overrides.countSet) {
+            return Overrides.count;
+        }
+        return offsetX;
+    }
+}

@@ -1,0 +1,55 @@
+package task;
+
+public final class TaskState {
+
+    private int kind;
+    private int index;
+    public int count = 0;
+    private int state;
+    /**
+     * Only states 1 to 5 advance tick. Each even value moves count on by one frame.
+     */
+    private int tick = 0;
+
+    public TaskState(int kind, int index, int state) {
+        this.kind = kind;
+        this.index = index;
+        this.state = state;
+    }
+
+    // States 1 to 5 move on to the next frame only every second call; state 0 on every call.
+    public final void advance() {
+        if(state == 1) {
+            tick++;
+            if(tick % 2 == 0)
+                count++;
+        } else if(state == 0) {
+            count++;
+        } else if(state == 2 || state == 3 || state == 4 || state == 5) {
+            tick++;
+            if(tick % 2 == 0)
+                count++;
+        }
+    }
+
+    /**
+     * Frames are stacked down each sheet, so the source y is count times the frame height. In
+     * state 1, count 3 starts at y 60.
+     */
+    public final void draw(Target target) {
+        if(state == 0) {
+            target.drawRegion(table.primary, 0, count * 3, 3, 3, 0, kind, index, 0);
+        } else if(state == 1) {
+            target.drawRegion(table.secondary, 0, count * 20, 20, 20, 0, kind, index, 33);
+        } else if(state == 2) {
+            target.drawRegion(table.tertiary, 0, count * 15, 14, 15, 0, kind + 20, index + 4, 20);
+        } else if(state == 3) {
+            // count << 3 equals count * 8, one 8-pixel frame per step.
+            target.drawRegion(table.quaternary, 0, count << 3, 8, 8, 0, kind + 20, index + 4, 20);
+        } else if(state == 4) {
+            target.drawRegion(table.quinary, 0, count << 3, 8, 8, 0, kind + 20, index + 4, 20);
+        } else if(state == 5) {
+            target.drawRegion(table.senary, 0, count * 14, 14, 14, 0, kind + 20, index + 4, 20);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package u;
+
+public final class Counters {
+    /**
+     * All thirteen fields start at zero and are read and written directly.
+     */
+    public int value1, value2, value3, value4,value5, value6, value7, value8, value9, value10, value11, value12, value13;
+}

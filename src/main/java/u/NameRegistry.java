@@ -1,0 +1,89 @@
+package u;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+public final class NameRegistry {
+	private static NameList names;
+
+	static {
+		Static.regClass(40);
+		load();
+	}
+
+	private static void save() {
+		ByteArrayOutputStream baos = new ByteArrayOutputStream();
+		DataOutputStream dos = new DataOutputStream(baos);
+		try {
+			// A name over 65535 encoded bytes makes writeUTF throw; nothing is stored.
+			dos.writeInt(names.size());
+			for (int i = 0; i < names.size(); i++) {
+				dos.writeUTF((String) names.elementAt(i));
+			}
+			dos.flush();
+			baos.flush();
+			Resources.put("V6PKS", baos.toByteArray());
+		} catch (Exception e1) {
+			e1.printStackTrace();
+		}
+	}
+
+	public static NameList numbered() {
+		NameList r = new NameList();
+		for (int i = 0; i < names.size(); i++) {
+			// Numbering starts at zero, e.g. "0. x".
+			r.addElement(i + ". " + (String) names.elementAt(i));
+		}
+		return r;
+	}
+
+	public static void add(String s) {
+		// Duplicates are ignored and not saved.
+		if (!names.contains(s)) {
+			names.addElement(s);
+			save();
+		}
+	}
+
+	public static void remove(String s) {
+		if (names.contains(s)) {
+			names.removeElement(s);
+			save();
+		}
+	}
+
+	public static void clearAll() {
+		names.removeAllElements();
+		save();
+	}
+
+	public static boolean contains(String s) {
+		return names.contains(s);
+	}
+
+	public static void load() {
+		(names = new NameList()).removeAllElements();
+		try {
+			ByteArrayInputStream bais = new ByteArrayInputStream(Resources.get("V6PKS"));
+			DataInputStream dis = new DataInputStream(bais);
+			// Must match save's layout: int count, then one UTF string per name. On failure, names
+			// read so far stay.
+			int count = dis.readInt();
+			for (int i = 0; i < count; i++)
+				names.addElement(dis.readUTF());
+			dis.close();
+			bais.close();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * Other methods throw NullPointerException until load runs again.
+	 */
+	public static void clears() {
+		names = null;
+	}
+}

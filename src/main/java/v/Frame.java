@@ -1,0 +1,9 @@
+package v;
+
+import javax.microedition.lcdui.Image;
+
+// Image with a timestamp
+public final class Frame {
+    public Image image;
+    public long stamp;
+}

@@ -1,0 +1,11 @@
+package w;
+
+/**
+ * Callbacks for each task event plus start, finish and cancel notifications.
+ */
+public interface TaskHandler {
+    void handle(TaskEvent Checked);
+    void start();
+    void finish();
+    void cancel();
+}

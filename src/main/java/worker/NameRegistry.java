@@ -1,0 +1,85 @@
+package worker;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+public final class NameRegistry {
+	
+	static {
+		Static.regClass(40);
+		loadNames();
+	}
+	
+	private static NameList names;
+	
+	// Persists the current names to the store
+	private static void writeNames() {
+		ByteArrayOutputStream by=new ByteArrayOutputStream();
+		DataOutputStream DOS=new DataOutputStream(by);
+		try {
+			DOS.writeInt(names.size());
+			// Record layout is an int count followed by one UTF string per name; loadNames reads
+			// the same order, so change both together.
+			for (int i=0; i<names.size(); i++) DOS.writeUTF((String)names.elementAt(i));
+			DOS.flush();
+			by.flush();
+			Store.save("V6PKS", by.toByteArray());
+		} catch (Exception e) {
+			e.printStackTrace();
+		}		
+	}
+	
+	public static NameList numberedList() {
+		NameList result = new NameList();
+		// Numbering starts at 0, so the second name "bob" becomes "1. bob".
+		for (int i=0; i<names.size(); i++) result.addElement(i+". "+((String)names.elementAt(i)));
+		return result;
+	}
+	
+	public static void add(String name) {
+		// Duplicates are ignored and trigger no write.
+		if (!names.contains(name)) {
+			names.addElement(name);
+			writeNames();
+		}
+	}
+	
+	public static void remove(String name) {
+		if (names.contains(name)) {
+			names.removeElement(name);
+			writeNames();
+		}
+	}
+	
+	public static void clearAll() {
+		names.removeAllElements();
+		writeNames();
+	}
+	
+	public static boolean contains(String name) {
+		return names.contains(name);
+	}
+	
+	public static void loadNames() {
+		names = new NameList();
+		names.removeAllElements();
+		// If reading fails partway, names keeps the entries read so far.
+		try {
+			byte[] data = Store.load("V6PKS");
+			ByteArrayInputStream BAIS=new ByteArrayInputStream(data);
+			DataInputStream DIS=new DataInputStream(BAIS);
+			int count=DIS.readInt();
+			for (int i=0; i<count; i++) names.addElement(DIS.readUTF());
+			DIS.close();
+			BAIS.close();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}		
+	}
+	
+	public static void clears() {
+		names = null;
+	}
+}

@@ -1,0 +1,22 @@
+package worker;
+
+public final class Packet {
+
+	public Packet(int x, int y) {
+		this.x = x;
+		this.y = y;
+	}
+
+	public Packet(int x, int y, int flag) {
+		this.x = x;
+		this.y = y;
+		// Only the low 8 bits are kept, in tag; flag stays zero.
+		this.tag = (byte)flag;
+	}
+
+	public Packet() {}
+
+	public int x, y;
+	public byte flag, tag;
+	public short mode = -1;
+}
