@@ -1,5 +1,7 @@
 package anim;
 
+import lib.Static;
+
 public class AnimFrameTask extends BaseTask {
 
     private static int[] lookupA;

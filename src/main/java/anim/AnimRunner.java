@@ -1,5 +1,7 @@
 package anim;
 
+import lib.Static;
+
 public final class AnimRunner implements Runnable {
    private int index;
    public static boolean pending;

@@ -1,5 +1,7 @@
 package anim;
 
+import lib.Static;
+
 /**
  * Describes a single frame of a shape.
  */

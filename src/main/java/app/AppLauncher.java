@@ -1,5 +1,7 @@
 package app;
 
+import lib.Static;
+
 public final class AppLauncher extends BaseWorker {
 	public static int launchCount;
 

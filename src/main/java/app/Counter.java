@@ -1,5 +1,7 @@
 package app;
 
+import lib.Static;
+
 public class Counter extends BaseCounter {
     private int position;
 

@@ -2,7 +2,7 @@ package app;
 
 import javax.wireless.messaging.MessageConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 public final class SmsSender implements Runnable {
 

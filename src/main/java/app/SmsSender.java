@@ -3,7 +3,7 @@ package app;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Sends a text message on a background thread and reports the outcome

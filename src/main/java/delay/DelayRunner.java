@@ -1,5 +1,7 @@
 package delay;
 
+import lib.Static;
+
 /**
  * 循环轮询, 直到 {@link #clears()} 被调用.
  */

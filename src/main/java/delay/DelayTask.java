@@ -1,5 +1,7 @@
 package delay;
 
+import lib.Static;
+
 public class DelayTask extends DelayBase
 {
     //

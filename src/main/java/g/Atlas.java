@@ -1,5 +1,7 @@
 package g;
 
+import lib.Static;
+
 public abstract class Atlas {
 	public static FrameList frames;
 	public static FrameList tiles;

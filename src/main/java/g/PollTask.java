@@ -1,5 +1,7 @@
 package g;
 
+import lib.Static;
+
 public final class PollTask implements Runnable {
 
 	static {                   

@@ -1,5 +1,7 @@
 package h;
 
+import lib.Static;
+
 public final class Task {
     public static Entry[] TABLE;
     public int id;

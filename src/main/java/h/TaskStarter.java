@@ -1,5 +1,7 @@
 package h;
 
+import lib.Static;
+
 public final class TaskStarter extends AbstractTask {
     public static int counter;
     public final void execute() {

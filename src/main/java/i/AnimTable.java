@@ -1,5 +1,7 @@
 package i;
 
+import lib.Static;
+
 /**
  * The {@code AnimTable} class. Holds the shared frame sets and declares the
  * update and paint steps of an animation.

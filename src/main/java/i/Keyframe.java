@@ -1,5 +1,7 @@
 package i;
 
+import lib.Static;
+
 public final class Keyframe {
 
     public int delay;

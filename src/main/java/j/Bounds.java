@@ -1,5 +1,7 @@
 package j;
 
+import lib.Static;
+
 public final class Bounds {
 
     public int lo;

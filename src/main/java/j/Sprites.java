@@ -1,5 +1,7 @@
 package j;
 
+import lib.Static;
+
 /**
  * Holds the four shared sprites and declares how subclasses load and draw.
  */

@@ -1,5 +1,7 @@
 package j;
 
+import lib.Static;
+
 public class Tier extends BaseEntry {
 	static {
 		// Runs once at class initialization, before any Tier is constructed.

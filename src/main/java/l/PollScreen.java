@@ -1,5 +1,7 @@
 package l;
 
+import lib.Static;
+
 public abstract class PollScreen {
   public static Cache cacheA;
   public static Cache cacheB;

@@ -1,5 +1,7 @@
 package layout;
 
+import lib.Static;
+
 public final class Entry {
     public static EntryTemplate[] pool;
     public int id;

@@ -1,5 +1,7 @@
 package m;
 
+import lib.Static;
+
 abstract public class Presenter {
     public static Screen splashScreen;
     public static Screen menuScreen;

@@ -1,5 +1,7 @@
 package n;
 
+import lib.Static;
+
 public final class DelayRange
 {
 	/**

@@ -1,5 +1,7 @@
 package p;
 
+import lib.Static;
+
 public class LevelGate
 extends Requirement {
     private int level;

@@ -1,5 +1,7 @@
 package poll;
 
+import lib.Static;
+
 public class PollItem extends PollBase
 {
   private int index;

@@ -1,5 +1,7 @@
 package poll;
 
+import lib.Static;
+
 public class PollLevel extends Requirement {
     private int level;
     private static int codeTable[], indexTable[], valueTable[], shiftTable[],

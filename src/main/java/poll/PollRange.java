@@ -1,5 +1,7 @@
 package poll;
 
+import lib.Static;
+
 public final class PollRange {
     public static PollState state;
     public int start;

@@ -1,5 +1,7 @@
 package q;
 
+import lib.Static;
+
 public abstract class SpriteCache {
 	public static Cache cacheOne,
 		cacheTwo, cacheThree, cacheFour;

@@ -1,5 +1,7 @@
 package r;
 
+import lib.Static;
+
 public abstract class Codes
 {
 	public abstract void draw(Renderer g);

@@ -1,5 +1,7 @@
 package s;
 
+import lib.Static;
+
 public abstract class Scene {
 	public static GameSprite sprite1;
 	public static GameSprite sprite2;

@@ -1,5 +1,7 @@
 package scheduler;
 
+import lib.Static;
+
 public final class Task {
 
     public static TaskKind[] kinds;

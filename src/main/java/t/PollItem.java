@@ -1,5 +1,7 @@
 package t;
 
+import lib.Static;
+
 public class PollItem extends BaseItem {
 
     private static int[] table1;

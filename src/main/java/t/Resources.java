@@ -1,5 +1,7 @@
 package t;
 
+import lib.Static;
+
 public abstract class Resources {
     public static ResourceTable BACKGROUND_TABLE;
     public static ResourceTable LEVEL_TABLE;

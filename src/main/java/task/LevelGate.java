@@ -1,5 +1,7 @@
 package task;
 
+import lib.Static;
+
 public class LevelGate extends Condition {
 
     private int level;

@@ -1,5 +1,7 @@
 package task;
 
+import lib.Static;
+
 public final class Limits {
     public static Registry shared;
 

@@ -1,5 +1,7 @@
 package u;
 
+import lib.Static;
+
 public class ScoreFilter
         extends Filter {
     private int index;

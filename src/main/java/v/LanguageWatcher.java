@@ -1,5 +1,7 @@
 package v;
 
+import lib.Static;
+
 /**
  * After more than five ticks, reloads the language store on every tick and refreshes
  * the handler chosen by whether the "indLanguage" option is present.

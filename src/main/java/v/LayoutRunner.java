@@ -1,5 +1,7 @@
 package v;
 
+import lib.Static;
+
 public final class LayoutRunner implements Runnable {
 
     private int index;

@@ -1,5 +1,7 @@
 package v;
 
+import lib.Static;
+
 // Holds the position field, the static lookup tables, the constructor and a check that tests
 // a layout's level against a threshold.
 public class LayoutSpec extends LayoutBase {

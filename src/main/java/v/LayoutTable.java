@@ -1,5 +1,7 @@
 package v;
 
+import lib.Static;
+
 public abstract class LayoutTable
 {
 	static

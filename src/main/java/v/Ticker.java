@@ -1,5 +1,7 @@
 package v;
 
+import lib.Static;
+
 import java.util.Random;
 
 public final class Ticker implements Runnable {

@@ -1,5 +1,7 @@
 package w;
 
+import lib.Static;
+
 public abstract class Registry {
 	public static RegistryEntry first;
 	public static RegistryEntry second;

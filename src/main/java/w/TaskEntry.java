@@ -1,5 +1,7 @@
 package w;
 
+import lib.Static;
+
 public final class TaskEntry {
     public static TaskType[] TYPES;
     public int id;

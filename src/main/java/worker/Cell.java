@@ -1,5 +1,7 @@
 package worker;
 
+import lib.Static;
+
 public final class Cell {
 
     public static Grid cache;

@@ -1,5 +1,7 @@
 package worker;
 
+import lib.Static;
+
 import java.util.Random;
 
 public final class Ticker

@@ -1,5 +1,7 @@
 package worker;
 
+import lib.Static;
+
 public class Worker extends BaseTask {
 
     private static int[] tableA;

@@ -1,5 +1,7 @@
 package worker;
 
+import lib.Static;
+
 public final class WorkerTask
         implements Runnable {
     private int index;

@@ -1,5 +1,7 @@
 package worker;
 
+import lib.Static;
+
 public class WorkerTask extends BaseWorker {
     private int index;
     private static int[] tableA;

@@ -1,5 +1,7 @@
 package x;
 
+import lib.Static;
+
 /**
  * Requirement that a player meets through their count.
  */

@@ -1,5 +1,7 @@
 package app.anim;
 
+import lib.Static;
+
 public final class AnimSetup extends AnimBase {
     public static int stepCount;
 

@@ -1,5 +1,7 @@
 package app.config;
 
+import lib.Static;
+
 public class ConfigSettings extends BaseSettings {
     private int level;
 

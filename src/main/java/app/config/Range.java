@@ -1,5 +1,7 @@
 package app.config;
 
+import lib.Static;
+
 public final class Range {
     public int count = 0;
     public byte flag = 0;

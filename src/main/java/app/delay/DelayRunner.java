@@ -1,5 +1,7 @@
 package app.delay;
 
+import lib.Static;
+
 import java.util.Random;
 
 public final class DelayRunner implements  Runnable {

@@ -1,5 +1,7 @@
 package app.delay;
 
+import lib.Static;
+
 public final class DelayTable {
     public Entry entry;
     public int id;

@@ -1,5 +1,7 @@
 package app.delay;
 
+import lib.Static;
+
 /**
  * The active flag is static and shared by every instance, so one instance that acts disables the
  * rest.

@@ -1,5 +1,7 @@
 package app.delay;
 
+import lib.Static;
+
 public abstract class Registry {
 
     public abstract void load();

@@ -1,5 +1,7 @@
 package app.geometry;
 
+import lib.Static;
+
 public final class GeometryWorker
  implements Runnable
 {

@@ -4,7 +4,7 @@ import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Runnable that sends one text message and reports the outcome only through the two callbacks.

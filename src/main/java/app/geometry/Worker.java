@@ -1,5 +1,7 @@
 package app.geometry;
 
+import lib.Static;
+
 /**
  * Runnable that keeps running both tasks until {@link #clears()} is called.
  */

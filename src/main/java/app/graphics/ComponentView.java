@@ -1,5 +1,7 @@
 package app.graphics;
 
+import lib.Static;
+
 public class ComponentView extends ComponentBase {
    private int code;
    private static int[] tableA, tableB, tableC, tableD, tableE, tableF, tableG;

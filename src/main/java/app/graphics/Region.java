@@ -1,5 +1,7 @@
 package app.graphics;
 
+import lib.Static;
+
 public final class Region {
     
     public int      x, y;

@@ -1,5 +1,7 @@
 package app.graphics;
 
+import lib.Static;
+
 /**
  * Static maps created when the class is loaded and released by clears().
  */

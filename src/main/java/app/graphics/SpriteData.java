@@ -1,5 +1,7 @@
 package app.graphics;
 
+import lib.Static;
+
 public final class SpriteData {
     public static SpriteTemplate[] table;
 

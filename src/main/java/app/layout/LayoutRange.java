@@ -1,5 +1,7 @@
 package app.layout;
 
+import lib.Static;
+
 public final class LayoutRange {
     public int mode = 0;
     public int left;

@@ -1,5 +1,7 @@
 package app.model;
 
+import lib.Static;
+
 public final class Bounds {
     public int x;
     public int y;

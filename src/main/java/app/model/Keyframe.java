@@ -1,5 +1,7 @@
 package app.model;
 
+import lib.Static;
+
 public final class Keyframe {
 	public static KeyframeEntry[]	table;
 	public KeyframeEntry	item;

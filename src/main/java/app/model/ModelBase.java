@@ -1,5 +1,7 @@
 package app.model;
 
+import lib.Static;
+
 public abstract class ModelBase {
   public static SharedObject instanceOne;
   public static SharedObject instanceTwo;

@@ -1,5 +1,7 @@
 package app.model;
 
+import lib.Static;
+
 public final class ModelRunner implements Runnable {
 	private int index;
 	public static boolean pending;

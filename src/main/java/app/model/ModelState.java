@@ -1,5 +1,7 @@
 package app.model;
 
+import lib.Static;
+
 public class ModelState extends BaseState {
 
   private int level;

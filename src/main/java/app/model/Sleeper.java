@@ -1,5 +1,7 @@
 package app.model;
 
+import lib.Static;
+
 import java.util.Random;
 
 public final class Sleeper implements Runnable

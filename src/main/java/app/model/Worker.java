@@ -1,5 +1,7 @@
 package app.model;
 
+import lib.Static;
+
 public final class Worker implements Runnable{
 
     public static boolean running;

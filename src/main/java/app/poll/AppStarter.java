@@ -1,5 +1,7 @@
 package app.poll;
 
+import lib.Static;
+
 public final class AppStarter extends BaseStarter {
     
     public static int callCount = 0;

@@ -1,5 +1,7 @@
 package app.poll2;
 
+import lib.Static;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;

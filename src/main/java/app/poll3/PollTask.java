@@ -1,5 +1,7 @@
 package app.poll3;
 
+import lib.Static;
+
 import java.util.Random;
 
 public final class PollTask

@@ -1,5 +1,7 @@
 package app.poll3;
 
+import lib.Static;
+
 public final class Slot {
     public static Entry ENTRIES[];
     public Entry entry;

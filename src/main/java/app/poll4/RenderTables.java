@@ -1,5 +1,7 @@
 package app.poll4;
 
+import lib.Static;
+
 public abstract class RenderTables
 {
     public static Table table,cache,index,lookup;

@@ -1,5 +1,7 @@
 package app.poll4;
 
+import lib.Static;
+
 public final class SmsSender {
     public int startIndex;
     public int endIndex;

@@ -1,5 +1,7 @@
 package app.task;
 
+import lib.Static;
+
 public final class TaskRunner implements Runnable {
 
 	private int kind;

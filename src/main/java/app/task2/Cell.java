@@ -1,5 +1,7 @@
 package app.task2;
 
+import lib.Static;
+
 public final class Cell {
 	/**
 	 * Shared by every Cell; while null, isValid checks only the viewport bounds.

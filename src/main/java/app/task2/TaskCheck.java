@@ -1,5 +1,7 @@
 package app.task2;
 
+import lib.Static;
+
 public class TaskCheck extends BaseTask {
 	private int level;
 

@@ -1,5 +1,7 @@
 package app.task2;
 
+import lib.Static;
+
 public final class TaskLoop extends TaskBase {
 	public static int loopCount;
 

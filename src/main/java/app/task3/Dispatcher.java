@@ -1,5 +1,7 @@
 package app.task3;
 
+import lib.Static;
+
 public abstract class Dispatcher {
 
 	 public abstract void process();

@@ -1,5 +1,7 @@
 package app.task3;
 
+import lib.Static;
+
 public final class Range {
     /**
      * Shared by every instance, and clears() resets it to null; while it is null, inRange()

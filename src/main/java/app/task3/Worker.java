@@ -1,5 +1,7 @@
 package app.task3;
 
+import lib.Static;
+
 import java.util.Random;
 
 public final class Worker

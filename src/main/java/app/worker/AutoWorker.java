@@ -1,5 +1,7 @@
 package app.worker;
 
+import lib.Static;
+
 import java.util.Random;
 
 public final class AutoWorker

@@ -1,5 +1,7 @@
 package app.worker;
 
+import lib.Static;
+
 public final class FrameTable {
 
     public static Frame[] FRAMES;

@@ -1,5 +1,7 @@
 package app.worker;
 
+import lib.Static;
+
 public final class WorkerConfig {
 
     public static WorkerCache cache;

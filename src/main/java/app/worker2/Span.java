@@ -1,5 +1,7 @@
 package app.worker2;
 
+import lib.Static;
+
 public final class Span {
     public static Memo cache;
     public int start, end;

@@ -1,5 +1,7 @@
 package app.worker2;
 
+import lib.Static;
+
 import java.util.Random;
 
 public final class Worker implements Runnable {
