@@ -1,6 +1,6 @@
 package app;
 
-public final class HeoGame extends AutoTask {
+public final class HeoGame extends AutoFeature {
     public HeoGame() {
         super.init();
     }
@@ -9,7 +9,7 @@ public final class HeoGame extends AutoTask {
         Player player = Player.getPlayer();
 
         if (player.hp <= 0) {
-            AutoTask.respawn(true);
+            AutoFeature.respawn(true);
             return;
         }
 

@@ -19,4 +19,9 @@ public abstract class Screen {
     protected abstract void pointerReleased(int x, int y);
 
     protected abstract void pointerDragged(int x, int y);
+
+    /** Makes this the screen that the game canvas paints and hands its input to. */
+    public final void enable() {
+        Screens.current = this;
+    }
 }

@@ -10,16 +10,16 @@ import javax.microedition.io.Connector;
  * to one of two callbacks.
  */
 public final class SmsSender implements Runnable {
-    private final Callback listener;
-    private final Callback errorListener;
+    private final SmsCallback listener;
+    private final SmsCallback errorListener;
     private final String address;
     private final String text;
     private final String destination;
 
     public static void send(String text,
                             String address,
-                            Callback listener,
-                            Callback errorListener) {
+                            SmsCallback listener,
+                            SmsCallback errorListener) {
         // Each call starts a new thread, so both callbacks run off the caller's thread. The
         // address is also passed as the destination that gets logged.
         new Thread(new SmsSender(address,
@@ -32,8 +32,8 @@ public final class SmsSender implements Runnable {
     private SmsSender(String address,
                       String text,
                       String destination,
-                      Callback listener,
-                      Callback errorListener) {
+                      SmsCallback listener,
+                      SmsCallback errorListener) {
         this.address       = address;
         this.text          = text;
         this.destination   = destination;

@@ -32,7 +32,7 @@ public final class TaskRegistry {
 
             dataoutputstream.flush();
             bytearrayoutputstream.flush();
-            SecureStore.write("V6PKS", bytearrayoutputstream.toByteArray());
+            ResourceStore.write("V6PKS", bytearrayoutputstream.toByteArray());
             return;
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -43,8 +43,8 @@ public final class TaskRegistry {
     /**
      * Numbering starts at zero, e.g. "0. first", "1. second".
      */
-    public static TaskList getNumberedTasks() {
-        TaskList vector = new TaskList();
+    public static StringVector getNumberedTasks() {
+        StringVector vector = new StringVector();
         for (int i = 0; i < tasks.size(); i++)
             vector.addElement(new StringBuffer().append(i).append(". ").append((String) tasks.elementAt(i)).toString());
 
@@ -82,10 +82,10 @@ public final class TaskRegistry {
      * read before the error, so the result may be empty or partial.
      */
     public static void loadTasks() {
-        tasks = new TaskList();
+        tasks = new StringVector();
         tasks.removeAllElements();
         try {
-            ByteArrayInputStream bytearrayinputstream = new ByteArrayInputStream(SecureStore.read("V6PKS"));
+            ByteArrayInputStream bytearrayinputstream = new ByteArrayInputStream(ResourceStore.read("V6PKS"));
             DataInputStream datainputstream = new DataInputStream(bytearrayinputstream);
             int i = datainputstream.readInt();
             for (int j = 0; j < i; j++)
@@ -100,6 +100,6 @@ public final class TaskRegistry {
         }
     }
 
-    private static TaskList tasks;
+    private static StringVector tasks;
 
 }

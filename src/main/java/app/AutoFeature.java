@@ -1,0 +1,42 @@
+package app;
+
+/**
+ * An auto feature: the game loop ticks the running one through run(), which calls update(). It
+ * asks the game server to move, respawn or use items, and keeps what it hunts.
+ */
+public abstract class AutoFeature implements Runnable {
+    /** Template of the monster hunted (-1 for none), the one monster (-1 for any), the attack option. */
+    public int targetTemplate = -1;
+    public int targetId = -1;
+    public int option = -1;
+
+    public abstract void update();
+
+    public final void run() {
+        update();
+    }
+
+    public final void init() {
+        targetTemplate = -1;
+        targetId = -1;
+        option = -1;
+    }
+
+    /** Goes to the map and zone (a negative zone lets the server choose), at x, y when given. */
+    public final void goToMap(int mapId, int zoneId, int x, int y) {
+        Sender.getInstance().changeMap(mapId, zoneId, x, y);
+    }
+
+    public final void setTarget(int template, int id) {
+        targetTemplate = template;
+        targetId = id;
+    }
+
+    public final void setOption(int option) {
+        this.option = option;
+    }
+
+    public static void respawn(boolean inPlace) {
+        Sender.getInstance().respawn(inPlace);
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Base of the program's workers. */
+public abstract class BaseWorker {
+}

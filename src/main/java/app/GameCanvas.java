@@ -1,0 +1,84 @@
+package app;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * The game canvas: paints the current screen, hands it keys and pointer events, and carries the
+ * menu of jobs: a Command for each auto feature, labelled with the feature's own name, and the
+ * Commands that open the text prompts.
+ */
+public final class GameCanvas extends Canvas implements CommandListener {
+    static final Runnable[] autos = {
+        new AutoTask(Player.getPlayer().name), new HeoGame(), new Task(), new app.Command()
+    };
+
+    private final Command[] autoCommands = new Command[autos.length];
+    private final Command linePrompt = new Command("Nhập dòng", Command.SCREEN, 1);
+    private final Command smsPrompt = new Command("Gửi SMS", Command.SCREEN, 1);
+
+    public GameCanvas() {
+        for (int i = 0; i < autos.length; i++) {
+            autoCommands[i] = new Command(autos[i].toString(), Command.SCREEN, 2);
+            addCommand(autoCommands[i]);
+        }
+        addCommand(linePrompt);
+        addCommand(smsPrompt);
+        setCommandListener(this);
+    }
+
+    public void commandAction(Command c, Displayable d) {
+        for (int i = 0; i < autos.length; i++) {
+            if (c == autoCommands[i]) {
+                AutoManager.select(autos[i]);
+            }
+        }
+        if (c == linePrompt) {
+            Helper.launch();
+            Helper.mainScreen.openPrompt();
+        } else if (c == smsPrompt) {
+            Controller.getInstance().openPrompt();
+        }
+    }
+
+    protected void paint(Graphics g) {
+        g.setColor(0);
+        g.fillRect(0, 0, getWidth(), getHeight());
+        if (Screens.current != null) {
+            Screens.current.paint(g);
+        }
+    }
+
+    protected void keyPressed(int key) {
+        if (Screens.current != null) {
+            Screens.current.keyPressed(getGameAction(key));
+        }
+    }
+
+    protected void keyReleased(int key) {
+        if (Screens.current != null) {
+            Screens.current.keyReleased(getGameAction(key));
+        }
+    }
+
+    protected void pointerPressed(int x, int y) {
+        if (Screens.current != null) {
+            Screens.current.pointerPressed(x, y);
+        }
+    }
+
+    protected void pointerReleased(int x, int y) {
+        if (Screens.current != null) {
+            Screens.current.pointerReleased(x, y);
+        }
+    }
+
+    protected void pointerDragged(int x, int y) {
+        if (Screens.current != null) {
+            Screens.current.pointerDragged(x, y);
+        }
+    }
+}

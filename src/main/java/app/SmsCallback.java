@@ -1,0 +1,6 @@
+package app;
+
+/** Told the outcome of a text message: one for success, another for an error. */
+public interface SmsCallback {
+    void invoke();
+}

@@ -1,0 +1,7 @@
+package app;
+
+import java.util.Vector;
+
+/** A list of strings. */
+public final class StringVector extends Vector {
+}
