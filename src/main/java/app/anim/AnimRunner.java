@@ -2,9 +2,9 @@ package app.anim;
 
 public final class AnimRunner
         implements Runnable {
-    private final Animation owner;
+    private final RepeatDispatch owner;
 
-    public AnimRunner(Animation owner) {
+    public AnimRunner(RepeatDispatch owner) {
         super();
         this.owner = owner;
     }

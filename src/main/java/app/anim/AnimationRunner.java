@@ -23,8 +23,8 @@ public final class AnimationRunner implements Runnable {
                 }
                 // Stop as soon as any enabled item is visible with a non-zero alpha
                 for (int j = 0; j < Registry.items.size(); j++) {
-                    Item item;
-                    if ((item = (Item) Registry.items.elementAt(j)).enabled && (item.visible > 0) && (item.alpha != 0)) {
+                    MapItem item;
+                    if ((item = (MapItem) Registry.items.elementAt(j)).enabled && (item.visible > 0) && (item.alpha != 0)) {
                         return;
                     }
             }

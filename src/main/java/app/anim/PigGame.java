@@ -1,6 +1,6 @@
 package app.anim;
 
-public final class PigGame extends AutoTask {
+public final class PigGame extends AutoBase {
 
 	public PigGame() {
 		super.register();
@@ -9,7 +9,7 @@ public final class PigGame extends AutoTask {
 	public final void update() {
 		Player player;
 		if ((player = Player.current()).hp <= 0) {
-			AutoTask.handleDeath(true);
+			AutoBase.handleDeath(true);
 			return;
 		}
 		// Runs only in state 20 while the stage has steps left before its last one; otherwise

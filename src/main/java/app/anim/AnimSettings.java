@@ -1,0 +1,5 @@
+package app.anim;
+
+public final class AnimSettings {
+    public static boolean enabled = true;
+}

@@ -1,0 +1,5 @@
+package app.anim;
+
+public final class EffectTemplate {
+    public int id;
+}

@@ -1,0 +1,6 @@
+package app.anim;
+
+public final class Effects {
+    public static int first;
+    public static int second;
+}

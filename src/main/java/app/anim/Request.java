@@ -1,0 +1,5 @@
+package app.anim;
+
+public final class Request {
+    public Controller worker;
+}

@@ -1,0 +1,5 @@
+package app.anim;
+
+public final class ScreenManager {
+    public static Object current;
+}
