@@ -5,7 +5,6 @@ package app.anim;
  * stands).
  */
 public class BaseAnim {
-    private static boolean ready = true;
     private static boolean active;
     public int first = -1;
     public int second = -1;
@@ -13,7 +12,7 @@ public class BaseAnim {
     public int y;
 
     public static boolean isReady() {
-        return ready && !active;
+        return !active;
     }
 
     public static void setActive(boolean value) {
