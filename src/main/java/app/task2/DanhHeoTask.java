@@ -1,6 +1,6 @@
 package app.task2;
 
-public final class DanhHeoTask extends Task {
+public final class DanhHeoTask extends AutoTask {
 
   public DanhHeoTask() {
     super.init();
@@ -10,7 +10,7 @@ public final class DanhHeoTask extends Task {
   public final void execute() {
     Char spinfoList;
     if ((spinfoList = Char.getInstance()).hp <= 0) {
-      Task.setFinished(true);
+      AutoTask.setFinished(true);
       return;
     }
 

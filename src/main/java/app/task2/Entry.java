@@ -10,4 +10,6 @@ public final class Entry
   public String text;
 
   public int size;
+
+  public int key;
 }

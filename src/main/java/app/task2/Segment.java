@@ -12,6 +12,7 @@ final public class Segment {
     public byte mode;           // 1=solo punto, 2=doble punto
     public SegmentData data;
     public boolean ready=false;
+    public static SourceTable provider=new SourceTable();
     public long stamp=0;
 
     /**

@@ -4,6 +4,8 @@ public final class Table
 {
   public TableEntry[] entries;
 
+  public TableEntry[] rows;
+
   public TableGroup[] groups;
 
   public short[] codes;

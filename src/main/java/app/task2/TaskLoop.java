@@ -19,7 +19,7 @@ public final class TaskLoop extends TaskBase {
 		// acts only once the loop has been entered more than five times
 		if (loopCount++ > 5) {
 			// A negative language setting reports to altTracker instead.
-			if (Settings.getInt("indLanguage") >= 0) {
+			if (AppSettings.getInt("indLanguage") >= 0) {
 				TaskManager.update();
 				TaskManager.mainTracker.report();
 				return;

@@ -9,6 +9,13 @@ public final class TaskRunner implements Runnable {
         this.entry = entry;
     }
 
+    /** Started by the item mover's Command: hands on with the current item, on a Thread of its own. */
+    public static Thread start() {
+        Thread thread = new Thread(new TaskRunner(Store.savedEntry));
+        thread.start();
+        return thread;
+    }
+
     public final void run() {
         try {
             Store.get().open();

@@ -1,0 +1,5 @@
+package app.task2;
+
+public final class EffectTemplate {
+    public int type;
+}

@@ -1,0 +1,5 @@
+package app.task2;
+
+public final class Labels {
+    public static final String OK = "OK";
+}

@@ -1,0 +1,5 @@
+package app.task2;
+
+public final class Request {
+    public boolean pending;
+}

@@ -1,0 +1,7 @@
+package app.task2;
+
+import javax.microedition.lcdui.Displayable;
+
+public final class Screens {
+    public static Displayable next;
+}

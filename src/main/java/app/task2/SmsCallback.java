@@ -1,0 +1,5 @@
+package app.task2;
+
+public interface SmsCallback {
+    void invoke();
+}
