@@ -13,12 +13,14 @@ import javax.microedition.lcdui.Graphics;
  */
 public final class GameCanvas extends Canvas implements CommandListener {
     static final Runnable[] autos = {
-        new AutoTask(Player.getPlayer().name), new HeoGame(), new Task(), new app.Command()
+        new app.anim.AutoTask20(), new AutoTask(Player.getPlayer().name), new HeoGame(),
+        new app.anim.AutoWaitPk(), new Task(), new app.Command()
     };
 
     private final Command[] autoCommands = new Command[autos.length];
     private final Command linePrompt = new Command("Nhập dòng", Command.SCREEN, 1);
     private final Command smsPrompt = new Command("Gửi SMS", Command.SCREEN, 1);
+    private final Command itemMover = new Command("Chuyển đồ", Command.SCREEN, 3);
 
     public GameCanvas() {
         for (int i = 0; i < autos.length; i++) {
@@ -27,6 +29,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
         }
         addCommand(linePrompt);
         addCommand(smsPrompt);
+        addCommand(itemMover);
         setCommandListener(this);
     }
 
@@ -41,6 +44,8 @@ public final class GameCanvas extends Canvas implements CommandListener {
             Helper.mainScreen.openPrompt();
         } else if (c == smsPrompt) {
             Controller.getInstance().openPrompt();
+        } else if (c == itemMover) {
+            app.task2.TaskRunner.start();
         }
     }
 

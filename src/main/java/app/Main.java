@@ -12,9 +12,11 @@ public final class Main extends MIDlet implements Runnable {
 
     private final AppLauncher launcher = new AppLauncher();
     private volatile boolean running;
+    private Thread playRunner;
 
     protected void startApp() {
         instance = this;
+        app.anim.AutoTask20.cinitclone();
         if (Game.canvas == null) {
             Game.canvas = Screens.canvas = new GameCanvas();
         }
@@ -40,6 +42,15 @@ public final class Main extends MIDlet implements Runnable {
     /** One tick of the game loop. */
     final void tick() {
         launcher.launch();
+        // While the main screen, the play screen, is shown, its runner dispatches on a Thread.
+        if (Screens.current == Helper.mainScreen && Screens.current != null) {
+            if (playRunner == null || !playRunner.isAlive()) {
+                playRunner = app.anim.PlayScreen.show(Screens.current, 10);
+            }
+        } else if (playRunner != null) {
+            app.anim.PlayScreen.hide();
+            playRunner = null;
+        }
         Runnable auto = AutoManager.current;
         if (auto != null) {
             auto.run();
@@ -52,5 +63,7 @@ public final class Main extends MIDlet implements Runnable {
 
     protected void destroyApp(boolean unconditional) {
         running = false;
+        app.anim.PlayScreen.hide();
+        app.anim.AutoTask20.clears();
     }
 }
