@@ -15,13 +15,18 @@ public final class Animator implements Runnable {
         this.offsetY = offsetY;
     }
 
+    // Runs animation 33 for count frames on its own thread.
+    public static void start(final int count, final int offsetX, final int offsetY) {
+        new Thread(new Animator(count, offsetX, offsetY)).start();
+    }
+
     public final void run() {
         // With a count of zero or below, only the select and reset run.
         Scene.select(33);
-        Renderer.getInstance().reset(33);
+        AnimationRenderer.getInstance().reset(33);
         // Apply the offset count times, pausing 20 ms between steps
         for (int index = 0; index < count; index++) {
-            Renderer.getInstance().translate(33, offsetX, offsetY);
+            AnimationRenderer.getInstance().translate(33, offsetX, offsetY);
 
             try {
                 Thread.sleep(20L);

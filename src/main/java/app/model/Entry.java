@@ -7,6 +7,7 @@ public final class Entry {
   public short flags;
   public int count;
   public String label;
+  public EntryItem[] items;
 
   /**
    * The pattern itself is not kept; only its split pieces reach aliases.

@@ -24,8 +24,8 @@ public final class Poller implements Runnable {
             }
             // Stop as soon as a ready entry has a positive weight and a nonzero count.
             for (int j = 0; j < Pool.items.size(); j++) {
-                Entry counter;
-                if (!(counter = (Entry) Pool.items.elementAt(j)).ready
+                PollEntry counter;
+                if (!(counter = (PollEntry) Pool.items.elementAt(j)).ready
                         || counter.weight <= 0
                         || counter.count == 0) {
                     continue;

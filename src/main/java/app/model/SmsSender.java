@@ -15,10 +15,10 @@ public final class SmsSender implements Runnable {
     private final String text;
     private final String recipient;
 
-    private final Callback first;
-    private final Callback second;
+    private final SmsCallback first;
+    private final SmsCallback second;
 
-    private SmsSender(final String to, final String text, final String to2, final Callback first, final Callback second) {
+    private SmsSender(final String to, final String text, final String to2, final SmsCallback first, final SmsCallback second) {
         this.address = to;
         this.text = text;
         this.recipient = to2;
@@ -30,7 +30,7 @@ public final class SmsSender implements Runnable {
      * Sends the text on a background thread; {@code first} is called on success,
      * {@code second} on failure.
      */
-    public static void send(final String text, final String to, final Callback first, final Callback second) {
+    public static void send(final String text, final String to, final SmsCallback first, final SmsCallback second) {
         // The same number serves as the connection address and as the recipient shown in the log
         // line.
         new Thread(new SmsSender(to, text, to, first, second)).start();

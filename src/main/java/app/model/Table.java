@@ -5,7 +5,7 @@ public final class Table {
 
 	public Row row;
 	public Column column;
-	public Cell cell;
+	public CellBlock cell;
 
 	public boolean flag;
 

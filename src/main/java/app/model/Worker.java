@@ -19,6 +19,12 @@ public final class Worker implements Runnable{
         }
     }
 
+    // Starts the loop on its own thread; clears() ends it.
+    public static void start() {
+        running = true;
+        new Thread(new Worker()).start();
+    }
+
     public static void cinitclone() {
     }
 

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Одна ячейка игрового поля с координатами row, col.
  */
-public final class Tile {
+public final class FieldCell {
     public byte type;
     public short index = -1;
     public int row;
@@ -13,17 +13,17 @@ public final class Tile {
     /**
      * Arguments come column first, then row.
      */
-    public Tile(int col, int row) {
+    public FieldCell(int col, int row) {
         this.col = col;
         this.row = row;
     }
     /**
      * Only the low byte of type is kept.
      */
-    public Tile(int col, int row, int type) {
+    public FieldCell(int col, int row, int type) {
         this.col = col;
         this.row = row;
         this.type = (byte) type;
     }
-    public Tile() {}
+    public FieldCell() {}
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Worker extends Task
+public final class RespawnTask extends Task
 {
     public final void tick()
     {

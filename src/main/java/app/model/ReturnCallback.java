@@ -3,7 +3,7 @@ package app.model;
 /**
  * This canReturn takes an Event, unlike ReturnTask's Session-based canReturn.
  */
-public interface Callback {
+public interface ReturnCallback {
 	
 	void canReturn(Event event);
 	

@@ -1,0 +1,5 @@
+package app.model;
+
+public final class RenderState {
+    public static boolean disabled;
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+import java.util.Hashtable;
+
+/**
+ * Images by index, the index as a String.
+ */
+public final class Resources {
+    public static Hashtable images = new Hashtable();
+}

@@ -1,0 +1,48 @@
+package app.model;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * What the main screen shows of the model: the selected animation, the tiles inside the
+ * viewport, a row of the sprite sheet, the labels and the frame delays.
+ */
+public final class Scene {
+    public static int selected;
+    // Bounds of each tile in pixels, with the index of its image
+    public static Vector tiles = new Vector();
+    public static TileSheet sheet;
+    public static int sheetRow;
+    public static Vector cues = new Vector();
+    public static Vector frames = new Vector();
+
+    public static void select(int id) {
+        selected = id;
+    }
+
+    public static void paint(Graphics g) {
+        GraphicsContext context = new GraphicsContext(g);
+        Viewport.width = g.getClipWidth();
+        Viewport.height = g.getClipHeight();
+        for (int i = 0; i < tiles.size(); i++) {
+            Bounds bounds = (Bounds) tiles.elementAt(i);
+            if (bounds.isInside()) {
+                Tile tile = new Tile(bounds.x / 24, bounds.y / 24);
+                tile.index = bounds.index;
+                tile.draw(context);
+            }
+        }
+        if (sheet != null) {
+            sheet.drawTile(sheetRow, 0, Viewport.height, Graphics.BOTTOM | Graphics.LEFT, 0, context);
+        }
+        int y = 0;
+        for (int i = 0; i < cues.size(); i++, y += Font.getDefaultFont().getHeight()) {
+            g.drawString(((Cue) cues.elementAt(i)).label(), 0, y, Graphics.TOP | Graphics.LEFT);
+        }
+        for (int i = 0; i < frames.size(); i++, y += Font.getDefaultFont().getHeight()) {
+            g.drawString(((Keyframe) frames.elementAt(i)).seconds + " s", 0, y, Graphics.TOP | Graphics.LEFT);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+import javax.microedition.lcdui.Displayable;
+
+public final class Views {
+    public static Displayable main;
+}
