@@ -13,9 +13,7 @@ public final class ItemStore {
         selected = index;
     }
 
-    // Throws for an index outside the list.
     public static void selectItem(int index) {
-        items.elementAt(index);
         selected = index;
     }
 }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * A screen that takes the text of the prompt. width and height are those of the device.
  */
-public class Screen {
+public final class Screen {
     public static int width;
     public static int height;
 

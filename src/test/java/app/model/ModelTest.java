@@ -93,11 +93,10 @@ class ModelTest {
         Scene.tiles.addElement(drawn);
         Scene.tiles.addElement(noArt);
         Image sheet = filled(8, 16, 0x00FF00);
-        sheet.getGraphics().setColor(0x0000FF);
         Graphics sheetGraphics = sheet.getGraphics();
         sheetGraphics.setColor(0x0000FF);
         sheetGraphics.fillRect(0, 8, 8, 8);
-        Scene.sheet = new TileSheet(Image.createImage(sheet), 8, 8);
+        Scene.sheet = new TileSheet(sheet, 8, 8);
         Scene.sheetRow = 1;
         CueType delay = new CueType();
         delay.id = 62;
