@@ -24,6 +24,15 @@ class ModelTest {
         return image;
     }
 
+    private static Cue cue(int kind, String template, int raw) {
+        Cue cue = new Cue();
+        cue.kind = new CueType();
+        cue.kind.id = kind;
+        cue.kind.template = template;
+        cue.raw = raw;
+        return cue;
+    }
+
     private static int pixel(Image image, int x, int y) {
         int[] rgb = new int[1];
         image.getRGB(rgb, 0, 1, x, y, 1, 1);
@@ -98,12 +107,7 @@ class ModelTest {
         sheetGraphics.fillRect(0, 8, 8, 8);
         Scene.sheet = new TileSheet(sheet, 8, 8);
         Scene.sheetRow = 1;
-        CueType delay = new CueType();
-        delay.id = 62;
-        delay.template = "Delay # s";
-        Cue cue = new Cue();
-        cue.kind = delay;
-        cue.raw = 2500;
+        Cue cue = cue(62, "Delay # s", 2500);
         Scene.cues.addElement(cue);
         Keyframe.table = new KeyframeEntry[] {new KeyframeEntry(), new KeyframeEntry()};
         Scene.frames.addElement(new Keyframe((byte) 1, 0, 2500, (short) 0));
@@ -148,13 +152,7 @@ class ModelTest {
     // J27, J34: other kinds keep the raw value; delays keep whole seconds
     @Test
     void cueAndKeyframeValues() {
-        CueType hp = new CueType();
-        hp.id = 63;
-        hp.template = "HP +#";
-        Cue cue = new Cue();
-        cue.kind = hp;
-        cue.raw = 2500;
-        assertEquals("HP +2500", cue.label());
+        assertEquals("HP +2500", cue(63, "HP +#", 2500).label());
         Keyframe.table = new KeyframeEntry[] {new KeyframeEntry()};
         assertEquals(0, new Keyframe((byte) 0, 0, 999, (short) 0).seconds);
     }
