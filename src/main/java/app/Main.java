@@ -17,6 +17,8 @@ public final class Main extends MIDlet implements Runnable {
     protected void startApp() {
         instance = this;
         app.anim.AutoTask20.cinitclone();
+        app.model.ModelBase.cinitclone();
+        app.model.Worker.start();
         if (Game.canvas == null) {
             Game.canvas = Screens.canvas = new GameCanvas();
         }
@@ -44,6 +46,9 @@ public final class Main extends MIDlet implements Runnable {
         launcher.launch();
         // While the main screen, the play screen, is shown, its runner dispatches on a Thread.
         if (Screens.current == Helper.mainScreen && Screens.current != null) {
+            if (playRunner == null) {
+                app.model.Animator.start(10, 1, 0);
+            }
             if (playRunner == null || !playRunner.isAlive()) {
                 playRunner = app.anim.PlayScreen.show(Screens.current, 10);
             }
@@ -65,5 +70,7 @@ public final class Main extends MIDlet implements Runnable {
         running = false;
         app.anim.PlayScreen.hide();
         app.anim.AutoTask20.clears();
+        app.model.Worker.clears();
+        app.model.ModelBase.clears();
     }
 }

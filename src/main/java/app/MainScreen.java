@@ -28,6 +28,7 @@ public final class MainScreen extends Screen {
     }
 
     protected final void paint(Graphics g) {
+        app.model.Scene.paint(g);
         int line = Font.getDefaultFont().getHeight();
         int y = 0;
         g.setColor(0xFFFFFF);
