@@ -7,6 +7,9 @@ public final class Catalog {
 
     public Section[] groups;
 
+    // The info table that Entry.getValue reads.
+    public Info[] items;
+
     /**
      * Starts at zero for every new catalog.
      */

@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Image;
+
 public final class Cursor {
 
     public boolean            ready;
@@ -10,4 +12,7 @@ public final class Cursor {
     public int                index   = -1;
 
     public boolean            done    = false;
+
+    // The icon that a LayoutTimer draws under its overlay.
+    public Image              frameSheet;
 }

@@ -20,9 +20,9 @@ public final class Item {
         this.count = c;
         this.label = t;
 
-        // Tags are built with a cap of 176, or 100 when MODE is 128 or LIMIT is at most 208.
+        // Tags are built with a cap of 176, or 100 when the screen is 128 wide or at most 208 tall.
         int max = 176;
-        if (Settings.MODE == 128 || Settings.LIMIT <= 208) {
+        if (ScreenSize.width == 128 || ScreenSize.height <= 208) {
             max = 100;
         }
         this.tags = Codec.Tables.build(id, max);

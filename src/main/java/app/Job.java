@@ -11,7 +11,7 @@ public final class Job {
     public short height;
     public int index = -1;
     public String label = "";
-    public Callback callback = new Callback();
+    public JobCallback callback = new JobCallback();
     public int offset = -1;
     public int count = -1;
     public long startTime;
@@ -22,7 +22,7 @@ public final class Job {
             short height,
             int index,
             String label,
-            Callback callback,
+            JobCallback callback,
             int offset,
             int count) {
         this.name = name;

@@ -1,13 +1,13 @@
 package app;
 
 public final class Pair  {
-    public Item first = new Item();
-    public Item second = new Item();
+    public ItemGroup first = new ItemGroup();
+    public ItemGroup second = new ItemGroup();
 
     /**
      * Fields keep the given references, so null arguments leave them null.
      */
-    public Pair(Item x, Item y) {
+    public Pair(ItemGroup x, ItemGroup y) {
         first = x;
         second = y;
     }

@@ -25,7 +25,7 @@ public final class RemovePageTask implements Runnable {
 			ex.printStackTrace();
 		}
 		System.gc();
-		if (Store.get().loaded) {
+		if (Viewer.get().loaded) {
 			Viewer.get().refresh();
 		}
 		Flags.finishTask();

@@ -16,7 +16,7 @@ public final class SelectPageTask implements Runnable {
 			ex.printStackTrace();
 		}
 		System.gc();
-		if (Store.get().loaded) {
+		if (Viewer.get().loaded) {
 			Viewer.get().refresh();
 		}
 		// Reached even when selecting throws, so the task still finishes and busy is cleared.

@@ -13,6 +13,7 @@ public final class Settings {
     public byte mode;
     public boolean enabled = false;
     public long timestamp = 0L;
+    private static final RectTable lookupTable = new RectTable();
 
     public Settings(short s, short s1, int i, int i1, int i2, int i3) {
         baseX = s;

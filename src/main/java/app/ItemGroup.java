@@ -1,6 +1,6 @@
 package app;
 
-public final class Item {
+public final class ItemGroup {
     public int                index;
 
     public String             label;

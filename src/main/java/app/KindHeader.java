@@ -1,6 +1,6 @@
 package app;
 
-public final class Header {
+public final class KindHeader {
     public byte kind;
 
     public byte mode;

@@ -1,7 +1,7 @@
 package app;
 
-// A Cache holds a Buffer along with cached data blocks.
-public final class Cache {
+// A BlockCache holds a Buffer along with cached data blocks.
+public final class BlockCache {
 
     public Buffer buffer = new Buffer();
     public Entry[] entries;
@@ -12,7 +12,7 @@ public final class Cache {
     public byte[] tag;
     public boolean ready;
 
-    public Cache() {
+    public BlockCache() {
 
         new Buffer();
         // Four block slots, each null until assigned.

@@ -1,6 +1,6 @@
 package app;
 
-public final class Entry {
+public final class WrappedEntry {
     public int code;
 
     public String label;
@@ -17,7 +17,7 @@ public final class Entry {
      * The caption is not stored; only its wrapped form in lines is kept. The wrap width is fixed
      * when the entry is built.
      */
-    public Entry(int value,
+    public WrappedEntry(int value,
             String text,
             String caption,
             short flags,
@@ -32,8 +32,8 @@ public final class Entry {
         int width = 176;
         // Either test alone picks 100: a 128-wide screen of any height, or any screen up to 208
         // tall.
-        if (Screen.width == 128
-                || Screen.height <= 208) {
+        if (ScreenSize.width == 128
+                || ScreenSize.height <= 208) {
             width = 100;
         }
 

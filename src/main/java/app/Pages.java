@@ -1,0 +1,27 @@
+package app;
+
+import java.util.Vector;
+
+// The pages of the main screen's list, and the selected one.
+public final class Pages {
+    public static final Vector pages = new Vector();
+    public static PageEntry current;
+
+    // Throws for an index outside the list.
+    public static void selectPage(int index) {
+        current = (PageEntry) pages.elementAt(index);
+    }
+
+    public static void removePage(int index) {
+        if (pages.elementAt(index) == current) {
+            current = null;
+        }
+        pages.removeElementAt(index);
+    }
+
+    // Starts a SelectPageTask or RemovePageTask on a Thread; the task clears busy at its end.
+    public static void start(Runnable task) {
+        Flags.busy = true;
+        new Thread(task).start();
+    }
+}
