@@ -12,7 +12,7 @@ import javax.microedition.lcdui.Image;
 public final class Renderer {
     // Sequencers, Tweens, LayoutTimers, Items and WrappedEntries on screen, each with its place.
     public static final Vector parts = new Vector();
-    private static final Vector places = new Vector();
+    private static final SyncHashtable places = new SyncHashtable();
     // The group of handlers, painted and stepped each frame, cleaned up at mode and level.
     public static final Dispatcher group = new Dispatcher();
     public static byte mode;
@@ -39,7 +39,7 @@ public final class Renderer {
         place.x = x;
         place.y = y;
         parts.addElement(part);
-        places.addElement(place);
+        places.put(part, place);
     }
 
     public static synchronized void paint(Graphics g) {
@@ -50,7 +50,7 @@ public final class Renderer {
         int line = Font.getDefaultFont().getHeight();
         for (int i = parts.size() - 1; i >= 0; i--) {
             Object part = parts.elementAt(i);
-            Point3 at = (Point3) places.elementAt(i);
+            Point3 at = (Point3) places.get(part);
             String[] lines = null;
             if (part instanceof Sequencer) {
                 ((Sequencer) part).draw(r);
@@ -73,7 +73,7 @@ public final class Renderer {
             if ((part instanceof Sequencer && ((Sequencer) part).count >= Sprites.FRAMES)
                     || (part instanceof Tween && ((Tween) part).count >= Sprites.FRAMES)) {
                 parts.removeElementAt(i);
-                places.removeElementAt(i);
+                places.remove(part);
             }
         }
         payload.g = g;

@@ -1,0 +1,134 @@
+package app;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+// J24, J25, J28, J29: the parts as the main screen's hook Renderer.paint paints and steps them.
+class PartsDrawingTest {
+    private Image screen;
+    private Graphics g;
+
+    @BeforeAll
+    static void emulator() {
+        emulator.Emulator.start();
+    }
+
+    @BeforeEach
+    void screen() {
+        Renderer.parts.removeAllElements();
+        Renderer.group.handlers.removeAllElements();
+        screen = Image.createImage(176, 208);
+        g = screen.getGraphics();
+    }
+
+    private int rgb(int x, int y) {
+        int[] px = new int[1];
+        screen.getRGB(px, 0, 1, x, y, 1, 1);
+        return px[0] & 0xFFFFFF;
+    }
+
+    @Test
+    void sequencerAndTweenDrawTheirStripAndStep() {
+        Sequencer half = new Sequencer(50, 60, 1);
+        Sequencer every = new Sequencer(100, 100, 0);
+        Tween odd = new Tween(10, 10, 6);
+        Renderer.add(half, 0, 0);
+        Renderer.add(every, 0, 0);
+        Renderer.add(odd, 0, 0);
+        Renderer.paint(g);
+        assertEquals(0xFF0000, rgb(50, 55));   // state 1: 20 by 20, bottom centre at 50, 60
+        assertEquals(0xFFFFFF, rgb(50, 35));
+        assertEquals(0, half.count);
+        assertEquals(1, every.count);
+        Renderer.paint(g);
+        assertEquals(1, half.count);
+        assertEquals(0, odd.count);            // phase 6 never advances
+        for (int i = 0; i < 4; i++) {
+            Renderer.paint(g);
+        }
+        assertFalse(Renderer.parts.contains(every)); // played to its last frame
+        assertTrue(Renderer.parts.contains(half));
+    }
+
+    @Test
+    void timerOverlayShrinksAndStopsAtItsTimeout() {
+        LayoutTimer timer = new LayoutTimer();
+        timer.cursor = new Cursor();
+        timer.cursor.frameSheet = Sprites.strip14;
+        timer.timeout = 1000;
+        timer.startTime = System.currentTimeMillis() - 500;
+        timer.finished = true;
+        Renderer.add(timer, 40, 40);
+        Renderer.paint(g);
+        assertEquals(0xCC00CC, rgb(40, 33));   // icon above the frame's top edge, moved down 9
+        assertEquals(0x333333 & 0xF0F0F0, rgb(40, 45) & 0xF0F0F0);
+        assertTrue(timer.isElapsed());
+        timer.startTime -= 1000;
+        Renderer.paint(g);
+        assertFalse(timer.isElapsed());
+        assertFalse(timer.finished);
+    }
+
+    @Test
+    void itemTagsWrapNarrowerOnSmallScreens() {
+        Renderer.paint(Image.createImage(240, 320).getGraphics());
+        Item wide = new Item(1, "a", "one two three four five six seven eight nine ten", (short) 1, 20, "t");
+        Renderer.paint(g);                     // 176 by 208: 100 pixels
+        Item narrow = new Item(2, "b", "one two three four five six seven eight nine ten", (short) 1, 20, "t");
+        assertTrue(narrow.tags.length > wide.tags.length);
+        WrappedEntry entry = new WrappedEntry(1, "x", "one two three four five six seven", (short) 0, 0, "n");
+        assertEquals(String.join(" ", entry.lines), "one two three four five six seven");
+        Renderer.add(narrow, 0, 100);
+        Renderer.paint(g);
+        boolean drawn = false;
+        for (int x = 0; x < 100; x++) {
+            drawn |= rgb(x, 105) == 0xFFFFFF;
+        }
+        assertTrue(drawn);
+    }
+
+    static final class Part extends Handler {
+        int painted, stepped, resets;
+
+        public void handle(Payload p, int code, int id) {
+            assertNotNull(p.g);
+            painted++;
+        }
+
+        public void dispatch(Payload p, int code, int id) {
+            stepped++;
+        }
+
+        public void reset() {
+            resets++;
+        }
+    }
+
+    @Test
+    void groupPaintsStepsAndDropsDoneHandlers() {
+        Part a = new Part();
+        Part b = new Part();
+        Renderer.group.handlers.addElement(a);
+        Renderer.group.handlers.addElement(null);
+        Renderer.group.handlers.addElement(b);
+        Renderer.paint(g);
+        assertEquals(1, a.painted);
+        assertEquals(1, b.stepped);
+        b.done = true;
+        Renderer.paint(g);
+        assertEquals(2, b.resets);
+        assertFalse(Renderer.group.handlers.contains(b));
+        assertTrue(Renderer.group.handlers.contains(a));
+        Renderer.group.cleanup((byte) 0, 14);
+        assertEquals(0, Renderer.group.handlers.size());
+        Renderer.group.handlers.addElement(a);
+        Renderer.group.cleanup((byte) 1, 0);
+        assertEquals(0, Renderer.group.handlers.size());
+    }
+}
