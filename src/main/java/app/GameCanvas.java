@@ -20,6 +20,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
     private final Command[] autoCommands = new Command[autos.length];
     private final Command linePrompt = new Command("Nhập dòng", Command.SCREEN, 1);
     private final Command smsPrompt = new Command("Gửi SMS", Command.SCREEN, 1);
+    private final Command removeLine = new Command("Xóa dòng", Command.SCREEN, 1);
     private final Command itemMover = new Command("Chuyển đồ", Command.SCREEN, 3);
 
     public GameCanvas() {
@@ -28,6 +29,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
             addCommand(autoCommands[i]);
         }
         addCommand(linePrompt);
+        addCommand(removeLine);
         addCommand(smsPrompt);
         addCommand(itemMover);
         setCommandListener(this);
@@ -42,6 +44,9 @@ public final class GameCanvas extends Canvas implements CommandListener {
         if (c == linePrompt) {
             Helper.launch();
             Helper.mainScreen.openPrompt();
+        } else if (c == removeLine) {
+            Helper.launch();
+            Helper.mainScreen.removeSelected();
         } else if (c == smsPrompt) {
             Controller.getInstance().openPrompt();
         } else if (c == itemMover) {

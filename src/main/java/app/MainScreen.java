@@ -1,5 +1,6 @@
 package app;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Font;
@@ -13,6 +14,17 @@ import javax.microedition.lcdui.TextField;
  */
 public final class MainScreen extends Screen {
     public boolean inputFinished;
+    /** The line of the list that selecting or removing acts on. */
+    public int selected;
+
+    public MainScreen() {
+        // Each saved line, without the number that numbered() puts before it.
+        StringVector lines = Registry.numbered();
+        for (int i = 0; i < lines.size(); i++) {
+            String line = (String) lines.elementAt(i);
+            addPage(line.substring(line.indexOf(". ") + 2));
+        }
+    }
 
     public final void openPrompt() {
         TextBox box = new TextBox("Nhập dòng", "", 100, TextField.ANY);
@@ -24,20 +36,39 @@ public final class MainScreen extends Screen {
     }
 
     public final void onTextEntered(String text) {
-        Registry.add(text);
+        if (!Registry.contains(text)) {
+            Registry.add(text);
+            addPage(text);
+        }
+    }
+
+    private static void addPage(String line) {
+        PageEntry page = new PageEntry();
+        page.index = Pages.pages.size();
+        page.title = line;
+        Pages.pages.addElement(page);
+    }
+
+    /** Removes the selected line of the list, on a Thread. */
+    public final void removeSelected() {
+        if (!Flags.busy) {
+            Pages.start(new RemovePageTask(selected));
+        }
     }
 
     protected final void paint(Graphics g) {
         app.model.Scene.paint(g);
+        Renderer.paint(g);
         int line = Font.getDefaultFont().getHeight();
-        int y = 0;
+        // The first line is the selected page's title.
+        int y = line;
         g.setColor(0xFFFFFF);
         Runnable auto = AutoManager.current;
         g.drawString(auto == null ? "Auto: -" : "Auto: " + auto, 0, y, Graphics.TOP | Graphics.LEFT);
         StringVector lines = Registry.numbered();
         for (int i = 0; i < lines.size(); i++) {
             y += line;
-            g.drawString((String) lines.elementAt(i), 0, y, Graphics.TOP | Graphics.LEFT);
+            g.drawString((i == selected ? "> " : "  ") + lines.elementAt(i), 0, y, Graphics.TOP | Graphics.LEFT);
         }
         if (View.show().isShown()) {
             y += line;
@@ -52,7 +83,15 @@ public final class MainScreen extends Screen {
     protected final void update() {
     }
 
+    /** Up and down move along the list; fire selects the line, on a Thread. */
     protected final void keyPressed(int key) {
+        if (key == Canvas.UP && selected > 0) {
+            selected--;
+        } else if (key == Canvas.DOWN && selected < Pages.pages.size() - 1) {
+            selected++;
+        } else if (key == Canvas.FIRE && !Flags.busy) {
+            Pages.start(new SelectPageTask(selected));
+        }
     }
 
     protected final void keyReleased(int key) {

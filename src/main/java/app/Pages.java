@@ -12,11 +12,14 @@ public final class Pages {
         current = (PageEntry) pages.elementAt(index);
     }
 
+    // The line goes from the saved list too.
     public static void removePage(int index) {
-        if (pages.elementAt(index) == current) {
+        PageEntry page = (PageEntry) pages.elementAt(index);
+        if (page == current) {
             current = null;
         }
         pages.removeElementAt(index);
+        Registry.remove(page.title);
     }
 
     // Starts a SelectPageTask or RemovePageTask on a Thread; the task clears busy at its end.
