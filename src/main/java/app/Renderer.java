@@ -10,7 +10,7 @@ import javax.microedition.lcdui.Image;
  * with its Graphics each frame: it paints the parts and steps them once.
  */
 public final class Renderer {
-    // Sequencers, Tweens, LayoutTimers, Items and WrappedEntries on screen, each with its place.
+    // Tweens, LayoutTimers, Items and WrappedEntries on screen, each with its place.
     public static final Vector parts = new Vector();
     private static final SyncHashtable places = new SyncHashtable();
     // The group of handlers, painted and stepped each frame, cleaned up at mode and level.
@@ -35,6 +35,10 @@ public final class Renderer {
 
     // Puts a part on screen; x, y place a LayoutTimer or the lines of an Item or WrappedEntry.
     public static synchronized void add(Object part, int x, int y) {
+        if (part instanceof Handler) {
+            group.handlers.addElement(part);
+            return;
+        }
         Point3 place = new Point3();
         place.x = x;
         place.y = y;
@@ -52,10 +56,7 @@ public final class Renderer {
             Object part = parts.elementAt(i);
             Point3 at = (Point3) places.get(part);
             String[] lines = null;
-            if (part instanceof Sequencer) {
-                ((Sequencer) part).draw(r);
-                ((Sequencer) part).advance();
-            } else if (part instanceof Tween) {
+            if (part instanceof Tween) {
                 ((Tween) part).draw(r);
                 ((Tween) part).advance();
             } else if (part instanceof LayoutTimer) {
@@ -70,8 +71,7 @@ public final class Renderer {
                 g.drawString(lines[j], at.x, at.y + j * line, Graphics.TOP | Graphics.LEFT);
             }
             // A strip played to its last frame leaves the screen.
-            if ((part instanceof Sequencer && ((Sequencer) part).count >= Sprites.FRAMES)
-                    || (part instanceof Tween && ((Tween) part).count >= Sprites.FRAMES)) {
+            if (part instanceof Tween && ((Tween) part).count >= Sprites.FRAMES) {
                 parts.removeElementAt(i);
                 places.remove(part);
             }

@@ -1,6 +1,6 @@
 package app;
 
-public final class Sequencer {
+public final class Sequencer extends Handler {
 	
 	private int from;
 	private int to;
@@ -60,4 +60,16 @@ public final class Sequencer {
 		}
 	}
 
+	// As a part of the main screen's group: painted, stepped, and done once played to its last frame.
+	public final void handle(Payload p, int code, int id) {
+		draw(new Renderer(p.g));
+	}
+
+	public final void dispatch(Payload p, int code, int id) {
+		advance();
+	}
+
+	public final void reset() {
+		done = count >= Sprites.FRAMES;
+	}
 }

@@ -52,8 +52,8 @@ class PartsDrawingTest {
         for (int i = 0; i < 4; i++) {
             Renderer.paint(g);
         }
-        assertFalse(Renderer.parts.contains(every)); // played to its last frame
-        assertTrue(Renderer.parts.contains(half));
+        assertFalse(Renderer.group.handlers.contains(every)); // played to its last frame
+        assertTrue(Renderer.group.handlers.contains(half));
     }
 
     @Test
