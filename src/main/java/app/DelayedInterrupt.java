@@ -5,9 +5,9 @@ package app;
 // worker is still marked active.
 public final class DelayedInterrupt implements Runnable {
 
-    private Worker worker;
+    private Request worker;
 
-    public DelayedInterrupt(Monitor monitor, Worker worker) {
+    public DelayedInterrupt(Monitor monitor, Request worker) {
 
         this.worker = worker;
     }

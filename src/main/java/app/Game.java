@@ -5,4 +5,22 @@ import javax.microedition.lcdui.Canvas;
 /** The running game: the one game canvas the MIDlet shows. */
 public final class Game {
     public static Canvas canvas;
+
+    // --- world part (TaskRunner, Worker): the zone the player is in and the screen mode ---
+
+    // The zone the player is in; the server's answer to a zone change sets it.
+    public static int currentIndex;
+
+    // The screen mode; 0 is play.
+    public static int mode;
+
+    // After a zone change the game is back in play.
+    public static void reset() {
+        mode = 0;
+    }
+
+    // After a move the game is back in play.
+    public static void pause() {
+        mode = 0;
+    }
 }

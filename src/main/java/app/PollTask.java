@@ -24,14 +24,14 @@ public final class PollTask
         } else
         {
             // In any other screen mode, nothing is updated or refreshed.
-            if(Screen.mode != 99 && Screen.mode != 103 && Screen.mode != 134 && Screen.mode != 135 && Screen.mode != 136 && Screen.mode != 137)
+            if(ScreenState.mode != 99 && ScreenState.mode != 103 && ScreenState.mode != 134 && ScreenState.mode != 135 && ScreenState.mode != 136 && ScreenState.mode != 137)
                 return;
             // try 37 first, then 35; give up if neither yields a value
             if((i = Poll.probe(37)) < 0 && (i = Poll.probe(35)) < 0)
                 return;
         }
         Owner.getTarget().update(targetId, i);
-        Screen.refresh();
+        ScreenState.refresh();
         try
         {
             Thread.sleep(100L);

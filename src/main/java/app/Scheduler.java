@@ -26,7 +26,7 @@ implements Runnable
 	@Override
 	public final void run()
 	{
-		final Job job = JobFactory.get(13);
+		final Npc job = JobFactory.get(13);
 
 		// Stays -1 unless the lookup below runs, so the active-job path schedules with -1.
 		int index = -1;
@@ -39,7 +39,7 @@ implements Runnable
 			}
 
 			// Tries 37 first, then 35; if both are negative, the run ends unscheduled.
-			if ((index = Job.lookup(37)) < 0 && (index = Job.lookup(35)) < 0)
+			if ((index = Npc.lookup(37)) < 0 && (index = Npc.lookup(35)) < 0)
 			{
 				return;
 			}
@@ -47,9 +47,9 @@ implements Runnable
 		else
 		{
 			// 与当前实例距离超过22时记录位置
-			if (Math.abs(job.x - Job.instance().x) > 22 || Math.abs(job.y - Job.instance().y) > 22)
+			if (Math.abs(job.x - Npc.instance().x) > 22 || Math.abs(job.y - Npc.instance().y) > 22)
 			{
-				Job.record(job.x, job.y);
+				Npc.record(job.x, job.y);
 			}
 		}
 

@@ -1,9 +1,9 @@
 package app;
 
 public final class SleepInterrupter implements Runnable {
-    private Callback callback;
+    private Request callback;
 
-    public SleepInterrupter(Host host, Callback callback) {
+    public SleepInterrupter(Host host, Request callback) {
         this.callback = callback;
     }
 

@@ -3,13 +3,21 @@ package app;
 public final class TaskRunner
 	implements Runnable
 {
+	// Started where the quest steps need NPC 13, or by the zone scan's own Command: both forms of
+	// the scan, each a request on a Thread of its own.
+	public static void start()
+	{
+		Monitor.start( new TaskRunner() );
+		Monitor.start( new WorkerLoop() );
+	}
+
 	public final void run()
 	{
 		Target t = null;
 
 		for( int c = 0; c < 30; ++c )
 		{
-			if( (Game.currentIndex != c) && (t = Registry.find( 13 )) != null )
+			if( (Game.currentIndex != c) && (t = Zone.find( 13 )) != null )
 			{
 				// Updates only when the target is more than 22 away from the player on either
 				// axis.
@@ -29,9 +37,9 @@ public final class TaskRunner
 				catch( InterruptedException ie ) {}
 			}
 
-			for( int e = 0; e < Registry.entries.size(); ++e )
+			for( int e = 0; e < Zone.entries.size(); ++e )
 			{
-				Entry s = (Entry) Registry.entries.elementAt( e );
+				Mob s = (Mob) Zone.entries.elementAt( e );
 
 				// Any live entry with positive priority and nonzero weight ends the whole run,
 				// skipping the remaining indices.

@@ -9,18 +9,27 @@ implements Runnable {
 		this.position = start;
 	}
 
+	// Started as the zone scan: the walk to NPC 13 and the move to the zone, in its three forms,
+	// each a request on a Thread of its own.
+	public static void start( int zone ) {
+
+		Monitor.start( new Worker( zone ) );
+		Monitor.start( new Scheduler( zone ) );
+		Monitor.start( new PollTask( zone ) );
+	}
+
 	@Override
 	public final void run() {
 
-		Task task = Registry.find( 13 );
+		Target task = Zone.find( 13 );
 		int dir = -1;
 
 		if ( task != null && ( task.state != 15 ) ) {
 
 			// Only re-mark when the task is more than 22 units away from the current position on either axis.
-			if ( Math.abs( task.x - Task.current().x ) > 22 || Math.abs( task.y - Task.current().y ) > 22 ) {
+			if ( Math.abs( task.x - Target.current().x ) > 22 || Math.abs( task.y - Target.current().y ) > 22 ) {
 
-				Task.mark( task.x , task.y );
+				Target.mark( task.x , task.y );
 			}
 			
 		} else {
@@ -39,8 +48,8 @@ implements Runnable {
 			} else {
 
 				// Take the first of keys 37 and 35 that yields a non-negative value.
-				if ( ( dir = Task.key( 37 ) ) >= 0 ||
-				( dir = Task.key( 35 ) ) >= 0 ) {
+				if ( ( dir = Target.key( 37 ) ) >= 0 ||
+				( dir = Target.key( 35 ) ) >= 0 ) {
 
 				} else {
 					return;

@@ -2,7 +2,7 @@ package app;
 
 import lib.Static;
 
-public final class Worker
+public final class SlotRelease
 implements Runnable
     {
     private int index;
@@ -15,14 +15,14 @@ implements Runnable
         cinitclone();
         }
 
-    Worker(int index)
+    SlotRelease(int index)
         {
         this.index = index;
         }
 
     public final void run()
         {
-        Item[] copy = Registry.instance().items;
+        OwnedItem[] copy = Inventory.instance().items;
 
         int before = 0;
 
@@ -32,11 +32,11 @@ implements Runnable
             }
         }
 
-        Registry.itemsOf(index).size();
+        Inventory.itemsOf(index).size();
 
-        int slotCount = Registry.slotsOf(index).size();
+        int slotCount = Inventory.slotsOf(index).size();
 
-        Item[] rebuilt = Registry.instance().rebuiltItems;
+        OwnedItem[] rebuilt = Inventory.instance().rebuiltItems;
 
         int after = 0;
 
@@ -48,17 +48,17 @@ implements Runnable
 
         // The pass needs the shared flag, at least one slot for this index, and at least one null
         // entry in rebuiltItems.
-        if (Worker.dirty
+        if (SlotRelease.dirty
                 && slotCount > 0
                 && after > 0) {
             Output.prepare().reserve(4);
 
             // pass on every item owned by this worker's index
-            for (int k = 0; k < Registry.instance().items.length; k++) {
-                Item item;
+            for (int k = 0; k < Inventory.instance().items.length; k++) {
+                OwnedItem item;
 
                 // Null entries are skipped before owner is read.
-                if ((item = Registry.instance().items[k]) != null
+                if ((item = Inventory.instance().items[k]) != null
                         && item.owner.id == this.index) {
                     Sink.get().add(item.value);
                 }
@@ -66,7 +66,18 @@ implements Runnable
 
             // dirty is static, so clearing it here also stops the pass in every other Worker until
             // the flag is set again.
-            Worker.dirty = false;
+            SlotRelease.dirty = false;
+        }
+        }
+
+    private static Thread thread;
+
+    // The loop calls this every tick: while the flag is set, a pass for the player runs on a
+    // Thread of its own (not again while one still runs).
+    public static void tick()
+        {
+        if (dirty && (thread == null || !thread.isAlive())) {
+            thread = Monitor.start(new SlotRelease(Owner.current().id));
         }
         }
 
@@ -74,6 +85,6 @@ implements Runnable
 
     public static void clears()
         {
-        Worker.dirty = false;
+        SlotRelease.dirty = false;
         }
     }

@@ -1,6 +1,6 @@
 package app;
 
-public final class Item {
+public final class OwnedItem {
     // all fields are public
     public int index;
     public short code;
@@ -10,7 +10,7 @@ public final class Item {
     public int total;
     public Owner owner;
 
-    public Item(int index, byte kind, String label, boolean enabled) {
+    public OwnedItem(int index, byte kind, String label, boolean enabled) {
         this.index = index;
         this.enabled = enabled;
         // Kinds outside 0 to 6 match no case, so code keeps its default of 0.
@@ -28,14 +28,14 @@ public final class Item {
         if (index == Owner.current().key) {
             owner = Owner.current();
         } else {
-            owner = Registry.resolve(index);
+            owner = Inventory.resolve(index);
         }
     }
 
     /**
      * This form sets no index or owner: index stays 0, owner null and enabled false.
      */
-    public Item(byte kind, int value, String label, int total) {
+    public OwnedItem(byte kind, int value, String label, int total) {
         switch (kind) {
             case 0: code = 0x287; break;
             case 1: code = 0x49E; break;
@@ -51,17 +51,17 @@ public final class Item {
     }
 
     public static void refreshOwners() {
-        for (int i = 0; i < Registry.entries.size(); i++) {
+        for (int i = 0; i < Inventory.entries.size(); i++) {
             // Every registry entry must be an Item, or this cast throws ClassCastException.
-            Item it = (Item) Registry.entries.elementAt(i);
+            OwnedItem it = (OwnedItem) Inventory.entries.elementAt(i);
             if (it.index == Owner.current().key) continue;  // the current owner's item stays put
-            it.owner = Registry.resolve(it.index);
+            it.owner = Inventory.resolve(it.index);
         }
     }
 
     public static void clearOwner(int index) {
-        for (int i = 0; i < Registry.entries.size(); i++) {
-            Item it = (Item) Registry.entries.elementAt(i);
+        for (int i = 0; i < Inventory.entries.size(); i++) {
+            OwnedItem it = (OwnedItem) Inventory.entries.elementAt(i);
             // Returns after the first match, so any later entry with the same index keeps its
             // owner.
             if (it.index == index) { it.owner = null; return; }

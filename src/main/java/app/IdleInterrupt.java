@@ -1,7 +1,7 @@
 package app;
 
-public final class DelayedInterrupt implements Runnable {
-    public DelayedInterrupt(final Threads threads, final Tracker tracker) {
+public final class IdleInterrupt implements Runnable {
+    public IdleInterrupt(final Monitor threads, final Tracker tracker) {
         this.tracker = tracker;
     }
 
@@ -15,7 +15,7 @@ public final class DelayedInterrupt implements Runnable {
         // Any exception here, such as a null target, is swallowed.
         try {
             if (this.tracker.target.idle) {
-                Threads.getThread(this.tracker.target).interrupt();
+                Monitor.getThread(this.tracker.target).interrupt();
             }
         } catch (final Exception ex2) {}
     }

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * What IdleInterrupt watches: the request.
+ */
+public final class Tracker {
+    public Request target;
+}
