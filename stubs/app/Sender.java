@@ -2,7 +2,7 @@ package app;
 
 /**
  * Stand-in for the game server of package app: each request is answered at once by applying it
- * to the package's world (the player, the map and the game's state).
+ * to the package's world (the player, the map, the zone and the game's state).
  */
 public final class Sender {
     private static final Sender instance = new Sender();
@@ -27,10 +27,9 @@ public final class Sender {
 
     public final void changeMap(int mapId, int zoneId, int x, int y) {
         GameMap.mapId = mapId;
-        GameMap.zoneId = zoneId < 0 ? 0 : zoneId;
+        Game.currentIndex = zoneId < 0 ? 0 : zoneId;
         if (x >= 0 && y >= 0) {
-            Player.getPlayer().x = x;
-            Player.getPlayer().y = y;
+            Target.update(x, y);
         }
     }
 

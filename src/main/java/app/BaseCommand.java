@@ -10,7 +10,7 @@ public abstract class BaseCommand extends AutoFeature {
     public final void update() {
         if (Config.primary < 0) {
             Config.primary = GameMap.mapId;
-            Config.secondary = GameMap.zoneId;
+            Config.secondary = Game.currentIndex;
         }
         execute();
     }

@@ -22,6 +22,8 @@ public final class GameCanvas extends Canvas implements CommandListener {
     private final Command smsPrompt = new Command("Gửi SMS", Command.SCREEN, 1);
     private final Command removeLine = new Command("Xóa dòng", Command.SCREEN, 1);
     private final Command itemMover = new Command("Chuyển đồ", Command.SCREEN, 3);
+    private final Command zoneScan = new Command("Tìm NPC 13", Command.SCREEN, 3);
+    private final Command walkToNpc = new Command("Đến NPC 13", Command.SCREEN, 3);
 
     public GameCanvas() {
         for (int i = 0; i < autos.length; i++) {
@@ -32,6 +34,8 @@ public final class GameCanvas extends Canvas implements CommandListener {
         addCommand(removeLine);
         addCommand(smsPrompt);
         addCommand(itemMover);
+        addCommand(zoneScan);
+        addCommand(walkToNpc);
         setCommandListener(this);
     }
 
@@ -51,6 +55,10 @@ public final class GameCanvas extends Canvas implements CommandListener {
             Controller.getInstance().openPrompt();
         } else if (c == itemMover) {
             app.task2.TaskRunner.start();
+        } else if (c == zoneScan) {
+            TaskRunner.start();
+        } else if (c == walkToNpc) {
+            Worker.start(Game.currentIndex);
         }
     }
 

@@ -1,7 +1,6 @@
 package app;
 
-/** The map and zone the player is on. */
+/** The map the player is on; Game.currentIndex is the zone. */
 public final class GameMap {
     public static int mapId = -1;
-    public static int zoneId;
 }

@@ -5,7 +5,8 @@ import javax.microedition.midlet.MIDlet;
 
 /**
  * The MIDlet: shows the game canvas full-screen and runs the game loop, which each tick launches
- * the screens, ticks the running auto feature and repaints.
+ * the screens, starts the slot release pass when its flag is set, ticks the running auto feature
+ * and repaints.
  */
 public final class Main extends MIDlet implements Runnable {
     public static Main instance;
@@ -56,6 +57,7 @@ public final class Main extends MIDlet implements Runnable {
             app.anim.PlayScreen.hide();
             playRunner = null;
         }
+        SlotRelease.tick();
         Runnable auto = AutoManager.current;
         if (auto != null) {
             auto.run();

@@ -2,7 +2,7 @@ package app;
 
 import java.util.Vector;
 
-/** The player: health, mana, position, current quest and the cards in effect. */
+/** The player: health, mana, current quest and the cards in effect; Target.player() is where it stands. */
 public final class Player {
     private static final Player player = new Player();
 
@@ -11,8 +11,6 @@ public final class Player {
     public int maxHp = 100;
     public int mp = 100;
     public int maxMp = 100;
-    public int x;
-    public int y;
     public int taskId;
     public Quest task = new Quest();
     public Vector cards = new Vector();

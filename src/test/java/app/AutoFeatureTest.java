@@ -108,7 +108,7 @@ class AutoFeatureTest {
         Config.primary = -1;
         app.Command command = new app.Command();
         GameMap.mapId = 30;
-        GameMap.zoneId = 2;
+        Game.currentIndex = 2;
         command.run();
         GameMap.mapId = 1;
         player.hp = 0;
@@ -122,7 +122,7 @@ class AutoFeatureTest {
             assertTrue(View.show().isShown());
             assertEquals(player.maxHp, player.hp);
             assertEquals(30, GameMap.mapId);
-            assertEquals(2, GameMap.zoneId);
+            assertEquals(2, Game.currentIndex);
         } finally {
             Rule.check = false;
         }
