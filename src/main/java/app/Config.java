@@ -9,6 +9,9 @@ public final class Config {
     public static int primary = -1;
     public static int secondary = -1;
 
+    /** The account that "Auto Nhiệm Vụ 20S" logs in with. */
+    public static String account = "taikhoan";
+
     /** Auto login: on unless turned off. */
     public static boolean autoLogin = true;
 

@@ -13,7 +13,7 @@ import javax.microedition.lcdui.Graphics;
  */
 public final class GameCanvas extends Canvas implements CommandListener {
     static final Runnable[] autos = {
-        new app.anim.AutoTask20(), new AutoTask(Player.getPlayer().name), new HeoGame(),
+        new app.anim.AutoTask20(), new AutoTask(Config.account), new HeoGame(),
         new app.anim.AutoWaitPk(), new Task(), new app.Command(), new app.model.OkazaAuto()
     };
 

@@ -45,12 +45,10 @@ public final class Main extends MIDlet implements Runnable {
     /** One tick of the game loop. */
     final void tick() {
         launcher.launch();
-        // While the main screen, the play screen, is shown, its runner dispatches on a Thread.
+        // Once the main screen, the play screen, is shown, its runner dispatches on a Thread.
         if (Screens.current == Helper.mainScreen && Screens.current != null) {
             if (playRunner == null) {
                 app.model.Animator.start(10, 1, 0);
-            }
-            if (playRunner == null || !playRunner.isAlive()) {
                 playRunner = app.anim.PlayScreen.show(Screens.current, 10);
             }
         } else if (playRunner != null) {

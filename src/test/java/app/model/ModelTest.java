@@ -39,10 +39,12 @@ class ModelTest {
         return rgb[0] & 0xFFFFFF;
     }
 
-    // J12: off map 72 the loop only shows its message; on it, limit + 1 steps, one thread at a time
+    // J12: off map 72 the loop only shows its message and the auto stops; on it, limit + 1 steps,
+    // one thread at a time
     @Test
     void okazaLoopRunsOnlyOnMap72() throws InterruptedException {
         OkazaAuto auto = new OkazaAuto();
+        app.AutoManager.select(auto);
         GameMap.mapId = 5;
         Hud.messages.removeAllElements();
         AutoPlayer.steps = 0;
@@ -51,6 +53,8 @@ class ModelTest {
         assertEquals("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto", Hud.messages.elementAt(0));
         assertEquals(0, AutoPlayer.steps);
         Thread.sleep(50L);
+        auto.run();
+        assertNull(app.AutoManager.current);
 
         GameMap.mapId = 72;
         int updates = Controller.getInstance().updates;
