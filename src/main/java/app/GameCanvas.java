@@ -8,8 +8,9 @@ import javax.microedition.lcdui.Graphics;
 
 /**
  * The game canvas: paints the current screen, hands it keys and pointer events, and carries the
- * menu of jobs: a Command for each auto feature, labelled with the feature's own name, and the
- * Commands that open the text prompts.
+ * menu of jobs: a Command for each auto feature, labelled with the feature's own name, which
+ * makes it the running one, the Commands that open the text prompts, and one for each job that a
+ * Command starts.
  */
 public final class GameCanvas extends Canvas implements CommandListener {
     static final Runnable[] autos = {

@@ -17,9 +17,6 @@ public final class Main extends MIDlet implements Runnable {
 
     protected void startApp() {
         instance = this;
-        app.anim.AutoTask20.cinitclone();
-        app.model.ModelBase.cinitclone();
-        app.model.Worker.start();
         if (Game.canvas == null) {
             Game.canvas = Screens.canvas = new GameCanvas();
         }
@@ -27,6 +24,9 @@ public final class Main extends MIDlet implements Runnable {
         Game.canvas.setFullScreenMode(true);
         if (!running) {
             running = true;
+            app.anim.AutoTask20.cinitclone();
+            app.model.ModelBase.cinitclone();
+            app.model.Worker.start();
             new Thread(this).start();
         }
     }
@@ -69,6 +69,7 @@ public final class Main extends MIDlet implements Runnable {
     protected void destroyApp(boolean unconditional) {
         running = false;
         app.anim.PlayScreen.hide();
+        playRunner = null;
         app.anim.AutoTask20.clears();
         app.model.Worker.clears();
         app.model.ModelBase.clears();
