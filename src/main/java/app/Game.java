@@ -2,11 +2,9 @@ package app;
 
 import javax.microedition.lcdui.Canvas;
 
-/** The running game: the one game canvas the MIDlet shows. */
+/** The running game: the one game canvas the MIDlet shows, the player's zone and the screen mode. */
 public final class Game {
     public static Canvas canvas;
-
-    // --- world part (TaskRunner, Worker): the zone the player is in and the screen mode ---
 
     // The zone the player is in; the server's answer to a zone change sets it.
     public static int currentIndex;
