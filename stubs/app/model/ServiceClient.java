@@ -7,6 +7,11 @@ package app.model;
 public final class ServiceClient {
     private static ServiceClient instance = new ServiceClient();
 
+    // The last request sent with its two arguments.
+    public int request;
+    public int arg1;
+    public int arg2;
+
     public static ServiceClient getInstance() {
         return instance;
     }
@@ -19,5 +24,11 @@ public final class ServiceClient {
     public final void changeMap(int mapId, int zoneId) {
         GameMap.mapId = mapId;
         GameMap.zoneId = zoneId;
+    }
+
+    public final void send(int request, int arg1, int arg2) {
+        this.request = request;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 }

@@ -38,7 +38,7 @@ public class Dispatcher {
 				continue;
 			hdl.reset();
 			if (hdl.done)
-				handlers.removeElement(hdl);
+				handlers.removeElementAt(j--);
 		}
 
 		// these mode/state combinations drop every handler

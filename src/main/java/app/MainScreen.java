@@ -78,6 +78,11 @@ public final class MainScreen extends Screen {
             y += line;
             g.drawString(Controller.getInstance().status, 0, y, Graphics.TOP | Graphics.LEFT);
         }
+        for (int i = 0; i < app.model.Hud.messages.size(); i++) {
+            y += line;
+            g.drawString((String) app.model.Hud.messages.elementAt(i), 0, y, Graphics.TOP | Graphics.LEFT);
+        }
+        app.model.Scene.paintText(g, y + line);
     }
 
     protected final void update() {

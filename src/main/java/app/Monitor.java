@@ -15,12 +15,13 @@ public final class Monitor {
     }
 
     // Starts the work as a request on a thread of its own, and beside it the watchdogs that
-    // interrupt it if it is still busy after 20 seconds.
+    // interrupt it if it is still busy after 20 seconds; once it ends they are woken and end.
     public static Thread start(final Runnable work) {
         final Request request = new Request();
         request.target = work;
         request.data = work;
         request.active = request.idle = request.pending = true;
+        final Thread[] watchdogs = new Thread[3];
         Thread thread = new Thread() {
             public void run() {
                 try {
@@ -29,6 +30,9 @@ public final class Monitor {
                     request.active = request.idle = request.pending = false;
                     threads.remove(work);
                     threads.remove(request);
+                    for (int i = 0; i < watchdogs.length; i++) {
+                        watchdogs[i].interrupt();
+                    }
                 }
             }
         };
@@ -36,10 +40,13 @@ public final class Monitor {
         threads.put(request, thread);
         Tracker tracker = new Tracker();
         tracker.target = request;
+        watchdogs[0] = new Thread(new DelayedInterrupt(monitor, request));
+        watchdogs[1] = new Thread(new IdleInterrupt(monitor, tracker));
+        watchdogs[2] = new Thread(new SleepInterrupter(new Host(), request));
+        for (int i = 0; i < watchdogs.length; i++) {
+            watchdogs[i].start();
+        }
         thread.start();
-        new Thread(new DelayedInterrupt(monitor, request)).start();
-        new Thread(new IdleInterrupt(monitor, tracker)).start();
-        new Thread(new SleepInterrupter(new Host(), request)).start();
         return thread;
     }
 }

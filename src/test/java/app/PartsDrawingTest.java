@@ -65,6 +65,7 @@ class PartsDrawingTest {
         timer.startTime = System.currentTimeMillis() - 500;
         timer.finished = true;
         Renderer.add(timer, 40, 40);
+        Clock.ticks = 0;                       // no blink on the first frame
         Renderer.paint(g);
         assertEquals(0xCC00CC, rgb(40, 33));   // icon above the frame's top edge, moved down 9
         assertEquals(0x333333 & 0xF0F0F0, rgb(40, 45) & 0xF0F0F0);
@@ -130,5 +131,57 @@ class PartsDrawingTest {
         Renderer.group.handlers.addElement(a);
         Renderer.group.cleanup((byte) 1, 0);
         assertEquals(0, Renderer.group.handlers.size());
+    }
+
+    // J24, J25: sequencers that finish in the same frame all leave the group, and painting goes on.
+    @Test
+    void sequencersFinishingTogetherAllLeaveTheGroup() {
+        for (int state = 1; state <= 5; state++) {
+            Renderer.add(new Sequencer(30, 30, state), 0, 0);
+        }
+        for (int i = 0; i < 2 * Sprites.FRAMES + 2; i++) {
+            Renderer.paint(g);
+        }
+        assertEquals(0, Renderer.group.handlers.size());
+    }
+
+    private int[] mainScreen() {
+        Helper.launch();
+        g.setColor(0);
+        g.fillRect(0, 0, 176, 208);
+        Helper.mainScreen.paint(g);
+        int[] px = new int[176 * 208];
+        screen.getRGB(px, 0, 176, 0, 0, 176, 208);
+        return px;
+    }
+
+    // What a text adds is seen in white, over nothing the main screen drew before.
+    private static void assertShownBeside(int[] before, int[] after) {
+        int shown = 0;
+        for (int i = 0; i < before.length; i++) {
+            if ((before[i] & 0xFFFFFF) != 0) {
+                assertEquals(before[i], after[i]);
+            } else if ((after[i] & 0xFFFFFF) == 0xFFFFFF) {
+                shown++;
+            }
+        }
+        assertTrue(shown > 0);
+    }
+
+    // J27, J34, J12: the model's labels, frame delays and messages under the main screen's lines.
+    @Test
+    void mainScreenShowsTheModelsTexts() {
+        app.model.Hud.messages.removeAllElements();
+        int[] before = mainScreen();
+        app.model.Cue cue = new app.model.Cue();
+        cue.kind = new app.model.CueType();
+        cue.kind.template = "Delay #";
+        app.model.Scene.cues.addElement(cue);
+        int[] labelled = mainScreen();
+        app.model.Scene.cues.removeAllElements();
+        assertShownBeside(before, labelled);
+        app.model.Hud.showMessage("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
+        assertShownBeside(before, mainScreen());
+        app.model.Hud.messages.removeAllElements();
     }
 }

@@ -18,6 +18,7 @@ class StartTest {
         Emulator.start();
         if (Main.instance == null) {
             Main main = new Main();
+            org.microemu.MIDletBridge.setCurrentMIDlet(main); // as MicroEmulator's launcher does
             main.startApp();
             Thread.sleep(1200L);
             main.destroyApp(true);
@@ -118,5 +119,19 @@ class StartTest {
         for (int i = 0; i < 100 && controller.status == null; i++) {
             Thread.sleep(20L);
         }
+    }
+
+    // J21: while the play screen shows, each dispatch of the main screen repaints the canvas.
+    @Test
+    void playScreenRunnerRepaintsTheMainScreen() throws Exception {
+        started();
+        Screens.current = Helper.mainScreen;
+        int ticks = Clock.ticks;
+        app.anim.PlayScreen.show(Screens.current, 3).join();
+        for (int i = 0; i < 50 && Clock.ticks == ticks; i++) {
+            Thread.sleep(20L);
+        }
+        app.anim.PlayScreen.hide();
+        assertTrue(Clock.ticks > ticks);
     }
 }

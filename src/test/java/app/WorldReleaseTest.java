@@ -53,13 +53,23 @@ class WorldReleaseTest {
     void aFullBoxOrAClearFlagLeavesEverything() throws Exception {
         Inventory.instance().rebuiltItems = new OwnedItem[] {other};
         SlotRelease.dirty = true;
-        new SlotRelease(0).run();
+        long watchdogs = watchdogs();
+        for (int i = 0; i < 5; i++) {
+            SlotRelease.tick();
+            Thread.sleep(50);
+        }
         assertTrue(SlotRelease.dirty);
         assertSame(mine1, Inventory.instance().items[0]);
+        assertTrue(watchdogs() <= watchdogs); // each pass's watchdogs end with it
         Inventory.instance().rebuiltItems = new OwnedItem[3];
         SlotRelease.dirty = false;
         SlotRelease.tick();
         Thread.sleep(100);
         assertSame(mine1, Inventory.instance().items[0]);
+    }
+
+    static long watchdogs() {
+        return Thread.getAllStackTraces().values().stream().filter(stack -> java.util.Arrays.stream(stack)
+                .anyMatch(f -> f.getClassName().matches("app\\.(DelayedInterrupt|IdleInterrupt|SleepInterrupter)"))).count();
     }
 }

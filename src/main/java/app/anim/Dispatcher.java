@@ -1,19 +1,18 @@
 package app.anim;
 
-import java.util.Vector;
-
 /**
- * Queues the payloads dispatched, oldest first.
+ * Hands each payload dispatched to the game canvas: the screen it shows is repainted.
  */
 public final class Dispatcher {
     private static final Dispatcher instance = new Dispatcher();
-    public Vector queue = new Vector();
 
     public static Dispatcher getInstance() {
         return instance;
     }
 
     public synchronized void dispatch(Object payload) {
-        queue.addElement(payload);
+        if (payload == app.Screens.current && app.Screens.canvas != null) {
+            app.Screens.canvas.repaint();
+        }
     }
 }

@@ -3,21 +3,16 @@ package app.model;
 import java.util.Vector;
 
 /**
- * The messages shown to the player, and the settings the auto loop gives it.
+ * The latest messages shown to the player, drawn by the main screen.
  */
 public final class Hud {
     public static Vector messages = new Vector();
-    public static int mode;
-    public static int x;
-    public static int y;
 
+    // Keeps the last three.
     public static void showMessage(String text) {
         messages.addElement(text);
-    }
-
-    public static void configure(int mode, int x, int y) {
-        Hud.mode = mode;
-        Hud.x = x;
-        Hud.y = y;
+        if (messages.size() > 3) {
+            messages.removeElementAt(0);
+        }
     }
 }

@@ -37,7 +37,17 @@ public final class Scene {
         if (sheet != null) {
             sheet.drawTile(sheetRow, 0, Viewport.height, Graphics.BOTTOM | Graphics.LEFT, 0, context);
         }
-        int y = 0;
+        if (selected != 0) {
+            // The selected animation has no art: a blank cell where AnimationRenderer puts it.
+            int[] at = AnimationRenderer.getInstance().position(selected);
+            g.setColor(0xFFFFFF);
+            g.drawRect(at[0], at[1], 23, 23);
+        }
+    }
+
+    // The labels and the frame delays, from y down, in white.
+    public static void paintText(Graphics g, int y) {
+        g.setColor(0xFFFFFF);
         for (int i = 0; i < cues.size(); i++, y += Font.getDefaultFont().getHeight()) {
             g.drawString(((Cue) cues.elementAt(i)).label(), 0, y, Graphics.TOP | Graphics.LEFT);
         }

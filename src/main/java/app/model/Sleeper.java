@@ -30,7 +30,7 @@ public final class Sleeper implements Runnable
             return;
         }
         int i = 0;
-        Hud.configure(30, 0, 0);
+        ServiceClient.getInstance().send(30, 0, 0);
         // The body runs limit + 1 times and always at least once; with limit 3, i goes from 1 to
         // 4.
         do

@@ -44,8 +44,8 @@ public final class TaskRunner implements Runnable {
                     list.removeElementAt(list.size() - 1);
                 }
 
-                Screen.current().show(Store.savedEntry, Store.slots);
-                Screen.current().setLabel(Repo.instance().info.label);
+                AppController.getInstance().show(Store.savedEntry, Store.slots);
+                AppController.getInstance().setLabel(Repo.instance().info.label);
 
                 Clock.delay(2000L);
             }

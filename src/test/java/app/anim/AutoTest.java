@@ -110,15 +110,4 @@ class AutoTest {
         assertEquals(30, player.x);
         assertEquals(5, Game.pkMapId);
     }
-
-    // J21: the runner dispatches its payload up to its count while the play screen and an engine run.
-    @Test
-    void animRunnerDispatchesOnThePlayScreen() throws InterruptedException {
-        Dispatcher.getInstance().queue.removeAllElements();
-        PlayScreen.show("go", 3).join();
-        assertEquals(3, Dispatcher.getInstance().queue.size());
-        PlayScreen.hide();
-        new AnimRunner(new RepeatDispatch("go", 3)).run();
-        assertEquals(3, Dispatcher.getInstance().queue.size());
-    }
 }

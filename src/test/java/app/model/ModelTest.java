@@ -64,16 +64,20 @@ class ModelTest {
         Thread.sleep(100L);
         assertEquals(31, AutoPlayer.steps);
         assertEquals(updates + 31, Controller.getInstance().updates);
-        assertEquals(30, Hud.mode);
+        assertEquals(30, ServiceClient.getInstance().request);
     }
 
-    // J17: animation 33 selected, reset and moved once a frame
+    // J17: animation 33 selected, reset and moved once a frame, and painted where it is
     @Test
     void animatorMovesAnimation33() throws InterruptedException {
-        Animator.start(3, 2, -1);
-        waitFor(() -> AnimationRenderer.getInstance().position(33)[0] == 6);
-        assertEquals(33, Scene.selected);
-        assertEquals(-3, AnimationRenderer.getInstance().position(33)[1]);
+        emulator.Emulator.start();
+        Animator.start(3, 10, 5);
+        waitFor(() -> AnimationRenderer.getInstance().position(33)[0] == 30);
+        assertEquals(15, AnimationRenderer.getInstance().position(33)[1]);
+        Image screen = filled(96, 96, 0);
+        Scene.paint(screen.getGraphics());
+        assertEquals(0xFFFFFF, pixel(screen, 30, 15));
+        assertEquals(0, pixel(screen, 29, 15));
         new Animator(0, 5, 5).run();
         assertArrayEquals(new int[] {0, 0}, AnimationRenderer.getInstance().position(33));
     }

@@ -18,7 +18,7 @@ class TaskRunnerTest {
         Store.ready = false;
         Store.slots = null;
         Repo.instance().info.label = 77;
-        Screen.current().show(null, null);
+        AppController.getInstance().show(null, null);
     }
 
     // A bag of n items of code 454, with an item of another code before them.
@@ -57,9 +57,9 @@ class TaskRunnerTest {
         assertEquals(5, Repo.load(454).size());
         assertSame(before[0], Repo.instance().cache[0]);
 
-        assertSame(current, Screen.current().entry);
-        assertSame(Store.slots, Screen.current().entries);
-        assertEquals(77, Screen.current().label);
+        assertSame(current, AppController.getInstance().entry);
+        assertSame(Store.slots, AppController.getInstance().entries);
+        assertEquals(77, AppController.getInstance().owner);
     }
 
     @Test
@@ -68,7 +68,7 @@ class TaskRunnerTest {
         runFromCommand();
         assertFalse(Store.ready);
         assertNull(Store.slots);
-        assertNull(Screen.current().entries);
+        assertNull(AppController.getInstance().entries);
         assertEquals(19, Repo.load(454).size());
         assertSame(current, Store.savedEntry);
 

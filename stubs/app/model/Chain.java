@@ -3,7 +3,8 @@ package app.model;
 import java.util.Vector;
 
 /**
- * The end of the chain: each flush hands on all that the buffer holds.
+ * Stand-in for the end of the game client's message chain (the server's side): each flush hands
+ * on all that the buffer holds, and what it took stays in done for a run or a test to read.
  */
 public final class Chain {
     public static Vector done = new Vector();

@@ -3,7 +3,8 @@ package app.model;
 import java.util.Vector;
 
 /**
- * Moves what waits in a buffer on to the secondary buffer.
+ * Stand-in for the game client's message pipeline: moves what waits in a buffer on to the
+ * secondary buffer.
  */
 public final class Pipeline {
     private static Pipeline current = new Pipeline();

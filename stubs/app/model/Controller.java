@@ -3,7 +3,8 @@ package app.model;
 import java.util.Hashtable;
 
 /**
- * The game controller: updated once a step, and keeps the thread of each request handle.
+ * Stand-in for the game client's controller: updated once a step of the Okaza loop, and keeps the
+ * thread of each request handle. It counts the updates it is given.
  */
 public final class Controller {
     private static Controller instance = new Controller();
