@@ -7,9 +7,9 @@ public class DelayManager {
             int eventType, int param) {
         for (int i = 0; i < tasks.size(); i++) {
 
-            DelayTask task;
+            DelayPart task;
             // Null slots are skipped.
-            if ((task = (DelayTask) tasks.elementAt(i)) != null) {
+            if ((task = (DelayPart) tasks.elementAt(i)) != null) {
 
                 task.onFirst(e, eventType, param);
             }
@@ -19,8 +19,8 @@ public class DelayManager {
     public final void broadcastSecond(DelayEvent e,
             int eventType, int param) {
         for (int i = 0; i < tasks.size(); i++) {
-            DelayTask task;
-            if ((task = (DelayTask) tasks.elementAt(i)) != null) {
+            DelayPart task;
+            if ((task = (DelayPart) tasks.elementAt(i)) != null) {
                 task.onSecond(e, eventType, param);
             }
         }
@@ -31,8 +31,8 @@ public class DelayManager {
 
         // This ticking runs even when the type and target below clear the whole list afterwards.
         for (int j = 0; j < tasks.size(); j++) {
-            DelayTask task;
-            if ((task = (DelayTask) tasks.elementAt(j)) != null) {
+            DelayPart task;
+            if ((task = (DelayPart) tasks.elementAt(j)) != null) {
                 // Each task ticks before its expiry check, so a task whose tick expires it is
                 // removed in the same pass.
                 task.tick();

@@ -116,5 +116,7 @@ public final class Entry
     public String label;
     public int id;
     public int code;
+    // The slot of the owner whose bag holds this entry.
+    public int owner;
     public boolean visible;
 }

@@ -17,7 +17,7 @@ public final class HeoGame extends AutoFeature
 	// quest.
 	if (ks.status==20 && ks.task.index<ks.task.steps.length-1)
 	{
-		if(GameMap.currentMapId!=74)
+		if(GameMap.mapID!=74)
 		{
 			moveToMap(74,-2,-1,-1);
 			return;

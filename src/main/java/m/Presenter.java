@@ -3,10 +3,10 @@ package m;
 import lib.Static;
 
 abstract public class Presenter {
-    public static Screen splashScreen;
-    public static Screen menuScreen;
-    public static Screen gameScreen;
-    public static Screen helpScreen;
+    public static ScreenSet splashScreen;
+    public static ScreenSet menuScreen;
+    public static ScreenSet gameScreen;
+    public static ScreenSet helpScreen;
 
     static {
         Static.regClass(7);
@@ -18,10 +18,10 @@ abstract public class Presenter {
      * null.
      */
     public static void cinitclone() {
-        splashScreen = new Screen();
-        menuScreen = new Screen();
-        gameScreen = new Screen();
-        helpScreen = new Screen();
+        splashScreen = new ScreenSet();
+        menuScreen = new ScreenSet();
+        gameScreen = new ScreenSet();
+        helpScreen = new ScreenSet();
     }
 
     public static void clears() {

@@ -12,7 +12,7 @@ public final class PollJob implements Runnable {
 	public final void run() {
 
 		try {
-			// Unlike PollTask, the index reaches open without being clamped to the list bounds.
+			// Unlike PollLoadTask, the index reaches open without being clamped to the list bounds.
 			PollStore.open(this.index);
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -1,6 +1,9 @@
 package poll;
 
 public final class PollLayout {
+  // the items that layouts use, by size
+  private static final ItemSource source = new ItemSource();
+
   public PollLayout(short sz, short sz1, int size, int stamp) {
     slotIndex = (sz);
     item = source.setSize(sz1);

@@ -5,13 +5,13 @@ package poll;
  * Info: Đóng gói một cặp giá trị.
  */
 public final class PollPair {
-   public PollItem first = new PollItem();
-   public PollItem second = new PollItem();
+   public PollValue first = new PollValue();
+   public PollValue second = new PollValue();
 
    /**
-    * The default PollItem objects are always replaced here; null arguments leave the fields null.
+    * The default PollValue objects are always replaced here; null arguments leave the fields null.
     */
-   public PollPair(PollItem prime, PollItem follow) {
+   public PollPair(PollValue prime, PollValue follow) {
       this.first = prime;
       this.second = follow;
    }

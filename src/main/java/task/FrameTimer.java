@@ -27,7 +27,7 @@ public final class FrameTimer {
             x,
             y,
             0,
-            Limits.count
+            DrawSettings.count
         );
         long l;
         // A zero or negative delay never enters here, so the division below never sees zero.

@@ -10,6 +10,8 @@ public final class TaskState {
      * Only states 1 to 5 advance tick. Each even value moves count on by one frame.
      */
     private int tick = 0;
+    // the frame strips of states 0 to 5
+    private static final Strips table = new Strips();
 
     public TaskState(int kind, int index, int state) {
         this.kind = kind;

@@ -26,7 +26,7 @@ public final class NameRegistry {
 			}
 			dos.flush();
 			baos.flush();
-			Resources.put("V6PKS", baos.toByteArray());
+			Records.put("V6PKS", baos.toByteArray());
 		} catch (Exception e1) {
 			e1.printStackTrace();
 		}
@@ -68,7 +68,7 @@ public final class NameRegistry {
 	public static void load() {
 		(names = new NameList()).removeAllElements();
 		try {
-			ByteArrayInputStream bais = new ByteArrayInputStream(Resources.get("V6PKS"));
+			ByteArrayInputStream bais = new ByteArrayInputStream(Records.get("V6PKS"));
 			DataInputStream dis = new DataInputStream(bais);
 			// Must match save's layout: int count, then one UTF string per name. On failure, names
 			// read so far stay.

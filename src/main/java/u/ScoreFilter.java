@@ -28,7 +28,7 @@ public class ScoreFilter
      * Accepts only entries scoring 20 or more; an entry scoring exactly 20 passes.
      */
     public boolean accepts(final Entry entry) {
-        if (entry.score >= 20) {
+        if (entry.count >= 20) {
             return true;
         }
         return false;

@@ -50,11 +50,11 @@ public final class Sequencer {
      */
     public final void draw(Painter other) {
         // draws the current frame (count) of the mode's vertical sprite strip
-        if (mode == 0)        other.drawRegion(Resources.effect3x3,    0, count * 3,  3,  3, 0, this.rangeStart,        this.rangeEnd,      0);
-        else if (mode == 1)   other.drawRegion(Resources.effect20x20,  0, count * 20, 20, 20, 0, this.rangeStart,       this.rangeEnd,      33);
-        else if (mode == 2)   other.drawRegion(Resources.effect14x15,  0, count * 15, 14, 15, 0, this.rangeStart + 20,  this.rangeEnd + 4,  20);
-        else if (mode == 3)   other.drawRegion(Resources.effect8x8,    0, count << 3,  8,  8, 0, this.rangeStart + 20,  this.rangeEnd + 4,  20);
-        else if (mode == 4)   other.drawRegion(Resources.effect8x8Alt, 0, count << 3,  8,  8, 0, this.rangeStart + 20,  this.rangeEnd + 4,  20);
-        else if (mode == 5)   other.drawRegion(Resources.effect14x14,  0, count * 14, 14, 14, 0, this.rangeStart + 20,  this.rangeEnd + 4,  20);
+        if (mode == 0)        other.drawRegion(Effects.effect3x3,    0, count * 3,  3,  3, 0, this.rangeStart,        this.rangeEnd,      0);
+        else if (mode == 1)   other.drawRegion(Effects.effect20x20,  0, count * 20, 20, 20, 0, this.rangeStart,       this.rangeEnd,      33);
+        else if (mode == 2)   other.drawRegion(Effects.effect14x15,  0, count * 15, 14, 15, 0, this.rangeStart + 20,  this.rangeEnd + 4,  20);
+        else if (mode == 3)   other.drawRegion(Effects.effect8x8,    0, count << 3,  8,  8, 0, this.rangeStart + 20,  this.rangeEnd + 4,  20);
+        else if (mode == 4)   other.drawRegion(Effects.effect8x8Alt, 0, count << 3,  8,  8, 0, this.rangeStart + 20,  this.rangeEnd + 4,  20);
+        else if (mode == 5)   other.drawRegion(Effects.effect14x14,  0, count * 14, 14, 14, 0, this.rangeStart + 20,  this.rangeEnd + 4,  20);
     }
 }

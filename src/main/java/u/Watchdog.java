@@ -8,11 +8,11 @@ public final class Watchdog implements Runnable {
 
     /* ==================== FIELDS ==================== */
 
-    private Worker worker;
+    private Request worker;
 
     /* ==================== CONSTRUCTOR ==================== */
 
-    public Watchdog(Engine engine, Worker worker) {
+    public Watchdog(Engine engine, Request worker) {
         this.worker = worker;
     }
 

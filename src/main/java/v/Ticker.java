@@ -10,6 +10,12 @@ public final class Ticker implements Runnable {
 
     public static int counter;
 
+    // the game's parts the loop works with: the map it is on, the screen, the player, the scene
+    private final Host host = Host.instance;
+    private final Screen screen = Screen.instance;
+    private final Player player = Player.instance;
+    private final Scene scene = Scene.instance;
+
     static {
         Static.regClass(21);
         cinitclone();

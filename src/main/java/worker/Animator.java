@@ -16,7 +16,7 @@ implements Runnable
     public final void run ()
     {
 
-        Screen.beginFrame (33);
+        Canvas.beginFrame (33);
         Canvas.instance ().endFrame (33);
 
         // Zero or negative frames draws nothing, but the two calls above still run.

@@ -6,6 +6,9 @@ public final class Cell {
 
     public static Grid cache;
 
+    // the part of the map on screen
+    public static Limits limits = new Limits();
+
     public int x;
     public int y;
     public int flags = 0;

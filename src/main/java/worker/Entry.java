@@ -4,7 +4,7 @@ public final class Entry {
   public int index;
   public Names names;
   public Values values;
-  public Codes codes;
+  public CodeTable codes;
   public boolean flag;
 
   public final int getSlot() {

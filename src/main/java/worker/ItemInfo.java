@@ -20,8 +20,8 @@ public final class ItemInfo
         this.label = displayName;
         // narrower wrap width on small screens
         int wrapWidth = 176;
-        if (Screen.width == 128
-                || Screen.height <= 208) {
+        if (ScreenSize.width == 128
+                || ScreenSize.height <= 208) {
             wrapWidth = 100;
         }
         // Computed once here from the current Screen size, so tags ignore later size changes.

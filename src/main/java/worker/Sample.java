@@ -8,4 +8,5 @@ public final class Sample
     public short value;
     public byte low;
     public byte high;
+    public int offset;
 }

@@ -1,20 +1,20 @@
 package worker;
 
 public final class Sentinel
-        extends Task {
+        extends Guard {
     @Override
     public final void update() {
-        if (Task.isEnabled()
+        if (Guard.isEnabled()
                 && Config.active) {
-            // Stops the Manager, yet leaves Task enabled.
+            // Stops the Manager, yet leaves Guard enabled.
             Manager.getInstance()
                     .stop();
-            Task.setEnabled(true);
+            Guard.setEnabled(true);
         }
-        // Runs whenever Config.active is set, whether or not Task is enabled.
+        // Runs whenever Config.active is set, whether or not Guard is enabled.
         if (Config.active) {
-            perform(Target.x,
-                    Target.y,
+            perform(Spot.x,
+                    Spot.y,
                     -1, -1);
         }
     }

@@ -5,8 +5,8 @@ public class TaskQueue {
 
     public final void update(WorkContext context, int deltaX, int deltaY) {
         for (int i = 0; i < tasks.size(); i++) {
-            Task task;
-            if ((task = (Task) tasks.elementAt(i)) != null) {
+            QueueTask task;
+            if ((task = (QueueTask) tasks.elementAt(i)) != null) {
                 task.update(context, deltaX, deltaY);
             }
         }
@@ -14,8 +14,8 @@ public class TaskQueue {
 
     public final void refresh(WorkContext context, int deltaX, int deltaY) {
         for (int i = 0; i < tasks.size(); i++) {
-            Task task;
-            if ((task = (Task) tasks.elementAt(i)) != null) {
+            QueueTask task;
+            if ((task = (QueueTask) tasks.elementAt(i)) != null) {
                 task.refresh(context, deltaX, deltaY);
             }
         }
@@ -27,8 +27,8 @@ public class TaskQueue {
      */
     public final void tick(byte screen, int operation) {
         for (int i = 0; i < tasks.size(); i++) {
-            Task task;
-            if ((task = (Task) tasks.elementAt(i)) != null) {
+            QueueTask task;
+            if ((task = (QueueTask) tasks.elementAt(i)) != null) {
                 task.tick();
                 if (task.done) {
                     // A task is removed on the same call where it reports done, so later update

@@ -28,6 +28,9 @@ class Worker
         this.tag = 1;
     }
     
+    // where the data of each Worker is read from, by id
+    public static BufferSource source = new BufferSource();
+
     public int anchor;
     public Holder holder;
     public Buffer data;

@@ -6,9 +6,9 @@ public class WorkerPool {
     public final void dispatchA(Message message,
                                 int phase, int level) {
         for (int idx = 0; idx < workers.size(); idx++) {
-            Worker worker;
+            PoolWorker worker;
             // Null slots are skipped, so only non-null workers are called, in list order.
-            if ((worker = (Worker) workers.elementAt(idx))
+            if ((worker = (PoolWorker) workers.elementAt(idx))
                     != null) {
                 worker.handleA(message, phase, level);
             }
@@ -18,8 +18,8 @@ public class WorkerPool {
     public final void dispatchB(Message message,
                                 int phase, int level) {
         for (int idx = 0; idx < workers.size(); idx++) {
-            Worker worker;
-            if ((worker = (Worker) workers.elementAt(idx))
+            PoolWorker worker;
+            if ((worker = (PoolWorker) workers.elementAt(idx))
                     != null) {
                 worker.handleB(message, phase, level);
             }
@@ -32,8 +32,8 @@ public class WorkerPool {
      */
     public final void cleanup(byte kind, int code) {
         for (int idx = 0; idx < workers.size(); idx++) {
-            Worker worker;
-            if ((worker = (Worker) workers.elementAt(idx))
+            PoolWorker worker;
+            if ((worker = (PoolWorker) workers.elementAt(idx))
                     != null) {
                 worker.reset();
                 if (worker.isFinished()) {

@@ -77,21 +77,21 @@ public final class Scheduler {
 			break;
 		}
 		this.name = s;
-		// The current entry is used directly rather than looked up through Registry.entryFor;
+		// The current entry is used directly rather than looked up through SchedulerTable.entryFor;
 		// refreshAll skips this id, so the binding stays.
 		if (i == Entry.current().id) {
 			this.entry = Entry.current();
 			return;
 		}
-		this.entry = Registry.entryFor(i);
+		this.entry = SchedulerTable.entryFor(i);
 	}
 
 	public static void refreshAll() {
 		int i = 0;
-		while (i < Registry.schedulers.size()) {
+		while (i < SchedulerTable.schedulers.size()) {
 			Scheduler scheduler;
-			if ((scheduler = (Scheduler) Registry.schedulers.elementAt(i)).id != Entry.current().id) {
-				scheduler.entry = Registry.entryFor(scheduler.id);
+			if ((scheduler = (Scheduler) SchedulerTable.schedulers.elementAt(i)).id != Entry.current().id) {
+				scheduler.entry = SchedulerTable.entryFor(scheduler.id);
 			}
 			i++;
 		}
@@ -99,9 +99,9 @@ public final class Scheduler {
 
 	public static void release(int i) {
 		int j = 0;
-		while (j < Registry.schedulers.size()) {
+		while (j < SchedulerTable.schedulers.size()) {
 			Scheduler scheduler;
-			if ((scheduler = (Scheduler) Registry.schedulers.elementAt(j)).id == i) {
+			if ((scheduler = (Scheduler) SchedulerTable.schedulers.elementAt(j)).id == i) {
 				scheduler.entry = null;
 				// Only the first scheduler with this id is cleared; a later one with the same id
 				// keeps its entry.

@@ -3,6 +3,11 @@ package app.config;
 public final class Updater
   implements Runnable
 {
+  // The game (its zone is index), the zone's level and the screen that changes zone.
+  private final Game game = Game.current();
+  private final Level level = Level.current();
+  private final Screen screen = Screen.current();
+
   public final void run()
   {
     int date = 0;

@@ -26,7 +26,7 @@ public final class DelayRunner implements  Runnable {
 
     public final void run() {
         // only works on map 72
-        if (MapInfo.mapId != 72) {
+        if (GameMap.currentMapId != 72) {
             GameUi.showMessage("Đứng ở Okaza để auto");
             GameUi.showMessage("0");
             return;

@@ -1,4 +1,4 @@
-package delay;
+package app.delay;
 
 /**
  * The only constructor overwrites every field default below, storing the arguments as given, nulls

@@ -8,6 +8,8 @@ public final class Slot {
    public boolean enabled;
    public Link link;
    public int rank;
+   // the slots and the links they are bound to
+   public static LinkRegistry registry = new LinkRegistry();
    
    public Slot(byte type, int key, String label, int rank) {
       // A type outside 0 to 6 matches no case, so code keeps its default of 0.

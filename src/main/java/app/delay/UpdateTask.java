@@ -8,7 +8,7 @@ public final class UpdateTask extends BaseTask {
    
     public final void update() { 
         if (BaseTask.isReady() && Settings.autoEnabled) {
-            GameScreen.getInstance().reset();
+            Banner.getInstance().reset();
             BaseTask.setRunning(true);
         }
         // Runs on every update while auto is enabled, even when the reset above was skipped.

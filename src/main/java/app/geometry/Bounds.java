@@ -1,6 +1,6 @@
 package app.geometry;
 
-public final class Bounds extends Shape {
+public final class Bounds extends ReturnTask {
 
     private int limit = Settings.defaults().limit;
     

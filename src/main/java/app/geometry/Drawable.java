@@ -1,9 +1,11 @@
 package app.geometry;
 
+import javax.microedition.lcdui.Canvas;
+
 public interface Drawable {
 
     /**
-     * Unlike Shape.draw, this takes a Canvas rather than settings and sizes.
+     * Unlike ReturnTask.draw, this takes a Canvas rather than settings and sizes.
      */
     public void draw(Canvas canvas);
 

@@ -17,7 +17,7 @@ public final class PigHitGame extends GameScene {
         // passes to AutoPlay.nextStep.
         if (player.status == 20
                 && player.task.index < player.task.steps.length - 1) {
-            if (MapInfo.mapId != 74) {
+            if (TileMap.mapId != 74) {
                 // Targeting waits for a later update, once the map is 74.
                 goToMap(74, -2, -1, -1);
                 return;

@@ -11,4 +11,12 @@ public final class Settings
 	public int flags;
 	public int limit;
 	public String[][] names;
+
+	private static Settings defaults = new Settings();
+
+	// The settings in force: the progress made is kept in limit.
+	public static Settings defaults()
+	{
+		return defaults;
+	}
 }

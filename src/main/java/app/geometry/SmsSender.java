@@ -14,14 +14,14 @@ implements Runnable {
     private final String address;
     private final String text;
     private final String recipient;
-    private final Callback onSuccess;
-    private final Callback onError;
+    private final SmsCallback onSuccess;
+    private final SmsCallback onError;
 
     // Sends the text message on a background thread.
     public static void send(String text,
                             String address,
-                            Callback onSuccess,
-                            Callback onError) {
+                            SmsCallback onSuccess,
+                            SmsCallback onError) {
         // The address is passed as both connection address and recipient, so the log names the
         // address actually used.
         Thread thread = new Thread(new SmsSender(address, text, address, onSuccess, onError));
@@ -31,8 +31,8 @@ implements Runnable {
     private SmsSender(String address,
                       String text,
                       String recipient,
-                      Callback onSuccess,
-                      Callback onError) {
+                      SmsCallback onSuccess,
+                      SmsCallback onError) {
         this.address = address;
         this.text = text;
         this.recipient = recipient;

@@ -1,8 +1,5 @@
 package app.geometry;
 
-import app.anim.Paths;
-import app.anim.Sprite;
-
 public final class Stepper {
    private int kind;
    private int size;

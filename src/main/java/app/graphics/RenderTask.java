@@ -21,12 +21,12 @@ public final class RenderTask implements Runnable {
                 Entity.walkTo(csDir.x, csDir.y);
             }
         } else {
-            if (GameState.screen != 99
-                    && GameState.screen != 103
-                    && GameState.screen != 134
-                    && GameState.screen != 135
-                    && GameState.screen != 136
-                    && GameState.screen != 137) {
+            if (ScreenState.screen != 99
+                    && ScreenState.screen != 103
+                    && ScreenState.screen != 134
+                    && ScreenState.screen != 135
+                    && ScreenState.screen != 136
+                    && ScreenState.screen != 137) {
                 return;
             }
             // Tries 37 first and falls back to 35; when neither is found, nothing is submitted.
@@ -36,7 +36,7 @@ public final class RenderTask implements Runnable {
             }
         }
         Client.getInstance().submit(index, key);
-        GameState.update();
+        ScreenState.update();
         try {
             // Each run pauses 100 ms after the update.
             Thread.sleep(100L);

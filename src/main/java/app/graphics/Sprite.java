@@ -1,4 +1,4 @@
-package graphics;
+package app.graphics;
 
 public final class Sprite {
     public String tag = "";

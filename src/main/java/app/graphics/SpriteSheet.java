@@ -32,7 +32,7 @@ public final class SpriteSheet {
 
 	public final void drawFrame(int row, 
 			int x, int y, int transform, int anchor,
-			RenderTarget target) {
+			GameGraphics target) {
 		// Rows outside the sheet draw nothing.
 		if (row >= 0 && row
 				< this.rowCount) {

@@ -29,7 +29,7 @@ public final class TileSprite {
      * Draws nothing while paused or when Registry.map has no entry for this index.
      */
     public final void drawTo(Painter painter) {
-        if (!GameState.paused) {
+        if (!ScreenState.paused) {
             Object cached = cachedImage();
 
             if (cached != null) {

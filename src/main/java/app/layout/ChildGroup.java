@@ -1,8 +1,5 @@
 package app.layout;
 
-import app.anim.Child;
-import app.anim.Surface;
-
 /**
  * Holds the children; draw, drawAfter and update each visit them in list order and skip null
  * entries.

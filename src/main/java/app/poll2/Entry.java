@@ -8,6 +8,10 @@ public final class Entry
 	 */
 	public byte value;
 
+	public Entry()
+	{
+	}
+
 	public Entry(String name, byte value)
 	{
 		this.name = name;

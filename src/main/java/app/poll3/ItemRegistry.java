@@ -8,9 +8,9 @@ public class ItemRegistry {
     }
 
     public final void updateAll(GameContext context, int x, int y ) {
-        Item item = null;
+        Element item = null;
         for (int i = 0; i < elements.size(); ++i) {
-            item = (Item) elements.elementAt(i);
+            item = (Element) elements.elementAt(i);
             // Null slots are skipped, not removed.
             if( item != null )
                 item.update(context, x, y );
@@ -18,19 +18,19 @@ public class ItemRegistry {
     }
 
     public final void drawAll(GameContext context, int x, int y ) {
-        Item item = null;
+        Element item = null;
         for ( int i = 0; i < elements.size(); i++ ) {
-            item = (Item) elements.elementAt( i );
+            item = (Element) elements.elementAt( i );
             if( item != null )
                 item.draw(context, x, y);
         }
     }
 
     public final void cleanup(byte kind, int code ) {
-        Item item = null;
+        Element item = null;
         int i = 0;
         while ( i < elements.size() ) {
-            item = (Item) elements.elementAt( i );
+            item = (Element) elements.elementAt( i );
             if( item != null ) {
                 // prepare runs before isDone is read, so an item can mark itself done within this
                 // same pass.

@@ -1,5 +1,7 @@
 package app.task;
 
+import javax.microedition.lcdui.Canvas;
+
 public class TaskManager {
 	public TaskList tasks;
 
@@ -9,8 +11,8 @@ public class TaskManager {
 
 	public final void paintAll(Canvas g, int x, int y) {
 		for (int i = 0; i < tasks.size(); i++) {
-			Task task;
-			if ((task = (Task) tasks.elementAt(i)) != null) {
+			TaskHandler task;
+			if ((task = (TaskHandler) tasks.elementAt(i)) != null) {
 				task.paint(g, x, y);
 			}
 		}
@@ -18,8 +20,8 @@ public class TaskManager {
 
 	public final void updateAll(Canvas g, int x, int y) {
 		for (int i = 0; i < tasks.size(); i++) {
-			Task task;
-			if ((task = (Task) tasks.elementAt(i)) != null) {
+			TaskHandler task;
+			if ((task = (TaskHandler) tasks.elementAt(i)) != null) {
 				task.update(g, x, y);
 			}
 		}
@@ -27,8 +29,8 @@ public class TaskManager {
 
 	public final void clear(byte type, int ownerId) {
 		for (int i = 0; i < tasks.size(); i++) {
-			Task task;
-			if ((task = (Task) tasks.elementAt(i)) != null) {
+			TaskHandler task;
+			if ((task = (TaskHandler) tasks.elementAt(i)) != null) {
 				task.reset();
 				// isDone is read after reset, so removal depends on the state reset leaves.
 				if (task.isDone) {

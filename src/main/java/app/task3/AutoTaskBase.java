@@ -19,7 +19,7 @@ public final class AutoTaskBase extends TaskAction {
 	public final void execute() {
 		// Only acts once more than five earlier calls have been counted
 		if (attempts++ > 5) {
-			if(Settings.indexOf("indLanguage") >= 0) {
+			if(Preferences.indexOf("indLanguage") >= 0) {
 				TaskManager.stopAll();
 				TaskManager.primaryTask.start();
 				return;

@@ -27,7 +27,7 @@ public final class Cell {
 	   * HCENTER|BOTTOM.
 	   */
 	  public final void draw(Renderer v) {
-	    if (!Settings.paused && lookup() != null) {
+	    if (!RenderState.paused && lookup() != null) {
 	      v.draw((Image) lookup(), x, y, 33);
 	    }
 	  }

@@ -19,7 +19,7 @@ public final class ClampedPlayTask
         // Cleanup runs whether or not play throws, and stopping happens only for a ready session.
         System.gc();
         if (Session.current().ready) {
-            Player.instance().stop();
+            PlaylistView.instance().stop();
         }
         PlaybackState.reset();
         PlaybackState.flag = false;

@@ -27,7 +27,7 @@ public final class ClampedSelectTask
         // Cleanup still runs when selection throws.
         System.gc();
         if (Session.current().ready) {
-            Player.instance().stop();
+            PlaylistView.instance().stop();
         }
         PlaybackState.reset();
         PlaybackState.flag = false;

@@ -7,10 +7,10 @@ public abstract class Dispatcher {
 	 public abstract void process();
 	 public abstract void dispatch(Renderer renderer);
 
-	 public static Worker workerOne;
-	 public static Worker workerTwo;
-	 public static Worker workerThree;
-	 public static Worker workerFour;
+	 public static SharedSet workerOne;
+	 public static SharedSet workerTwo;
+	 public static SharedSet workerThree;
+	 public static SharedSet workerFour;
 
 	 static {
 		// Runs once, on first use of the class, so the workers exist before any subclass reads
@@ -20,10 +20,10 @@ public abstract class Dispatcher {
 	}
 
 	public static void initWorkers() {
-		workerOne = new Worker();
-		workerTwo = new Worker();
-		workerThree = new Worker();
-		workerFour = new Worker();
+		workerOne = new SharedSet();
+		workerTwo = new SharedSet();
+		workerThree = new SharedSet();
+		workerFour = new SharedSet();
 	}
 
 	/**

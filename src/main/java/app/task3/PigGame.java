@@ -25,7 +25,7 @@ public final class PigGame extends AutoTask {
         // Only task 20 before its last step is handled here; any other task or the final step
         // moves on to the next task.
         if (player.taskId == 20 && player.task.index < player.task.steps.length - 1) {
-            if (GameMap.mapId != 74) {
+            if (MapInfo.mapId != 74) {
                 goToMap(74, -2, -1, -1);
                 return;
             }

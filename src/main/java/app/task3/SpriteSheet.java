@@ -29,7 +29,7 @@ public final class SpriteSheet {
             int y,
             int transform,
             int anchor,
-            GameGraphics g
+            Renderer g
     ) {
         // Out-of-range rows draw nothing rather than throwing.
         if (rowIndex < 0 || rowIndex >= rowCount) return;

@@ -21,7 +21,7 @@ public final class Worker
 
     public final void run() {
         // Auto mode only works while the player stands in Okaza (map 72)
-        if (GameState.mapId != 72) {
+        if (MapInfo.mapId != 72) {
            Console.log("Đứng ở Okaza để auto");
            Console.log("0");
             return;

@@ -18,8 +18,8 @@ public final class GcCleanupTask implements Runnable {
         // Runs even if load throws an Exception.
         System.gc();
         if (Status.current().ready)
-            Pool.instance().release();
-        Flags.reset();
-        Flags.busy = false;
+            ViewPool.instance().release();
+        TaskFlags.reset();
+        TaskFlags.busy = false;
     }
 }

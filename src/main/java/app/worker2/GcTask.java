@@ -22,9 +22,9 @@ public final class GcTask implements Runnable {
         // follow.
         System.gc();
         if (Status.current().ready)
-            Pool.instance().release();
-        Flags.reset();
+            ViewPool.instance().release();
+        TaskFlags.reset();
         // busy is cleared only after reset.
-        Flags.busy = false;
+        TaskFlags.busy = false;
     }
 }

@@ -18,7 +18,7 @@ public final class PigHitGame
         // Hunting runs only while quest 20 is on any step but its last; otherwise control passes
         // to AutoQuest.
         if (player.questId == 20 && player.quest.step < player.quest.stepNames.length - 1) {
-            if (GameMap.mapId != 74) {
+            if (TileMap.mapId != 74) {
                 moveToMap(74, -2, -1, -1);
                 return;
             }

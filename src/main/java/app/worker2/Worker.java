@@ -21,7 +21,7 @@ public final class Worker implements Runnable {
     @Override
     public final void run() {
         // 72 is the Okaza map
-        if (Location.mapId != 72) {
+        if (TileMap.mapId != 72) {
             // Off map 72 the worker only logs and returns, without ticking.
             Log.print("Đứng ở Okaza để auto");
             Log.print("0");

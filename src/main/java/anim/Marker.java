@@ -1,0 +1,5 @@
+package anim;
+
+public final class Marker {
+    public int kind;
+}

@@ -1,0 +1,4 @@
+package anim;
+
+public final class Shape {
+}

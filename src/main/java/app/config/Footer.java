@@ -1,0 +1,5 @@
+package app.config;
+
+public final class Footer {
+    public FooterEntry[] entries;
+}

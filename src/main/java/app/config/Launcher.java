@@ -1,0 +1,7 @@
+package app.config;
+
+import javax.microedition.midlet.MIDlet;
+
+public final class Launcher {
+    public static MIDlet display;
+}

@@ -1,0 +1,5 @@
+package app.config;
+
+public final class Limits {
+    public int kind;
+}

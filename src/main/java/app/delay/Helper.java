@@ -1,0 +1,4 @@
+package app.delay;
+
+public final class Helper {
+}

@@ -1,0 +1,10 @@
+package app.delay;
+
+public final class TextUtil {
+    /**
+     * Replaces every occurrence of find in text with value.
+     */
+    public static String concat(String text, String find, String value) {
+        return app.model.TextUtil.replace(text, find, value);
+    }
+}

@@ -1,0 +1,5 @@
+package app.geometry;
+
+public final class EffectTemplate {
+    public int id;
+}

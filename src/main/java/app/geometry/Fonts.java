@@ -1,0 +1,12 @@
+package app.geometry;
+
+/**
+ * Wraps a text into lines no wider than the given width, breaking at spaces.
+ */
+public final class Fonts {
+    public static Fonts current = new Fonts();
+
+    public final String[] wrap(String text, int width) {
+        return app.Ui.layout.wrap(text, width);
+    }
+}

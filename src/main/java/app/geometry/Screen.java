@@ -1,0 +1,7 @@
+package app.geometry;
+
+// The main screen's size; text wraps narrower on small screens.
+public final class Screen {
+    public static int width = 176;
+    public static int height = 208;
+}

@@ -1,0 +1,5 @@
+package app.graphics;
+
+public final class LevelSource {
+    public int level;
+}

@@ -1,0 +1,6 @@
+package app.layout;
+
+// The player who owns the inventory.
+public final class Owner {
+    public int id;
+}

@@ -1,0 +1,5 @@
+package app.poll;
+
+/** Base of the program's starters. */
+public abstract class BaseStarter {
+}

@@ -1,0 +1,18 @@
+package app.poll;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/** Draws on the screen's Graphics. */
+public final class Drawer {
+    private final Graphics g;
+
+    public Drawer(Graphics g) {
+        this.g = g;
+    }
+
+    public final void drawStrip(Image image, int fromX, int fromY, int width, int height, int transform,
+            int x, int y, int anchor) {
+        g.drawRegion(image, fromX, fromY, width, height, transform, x, y, anchor);
+    }
+}

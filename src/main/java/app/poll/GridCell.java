@@ -1,0 +1,28 @@
+package app.poll;
+
+public final class GridCell {
+	public byte tag;
+  /**
+   * Starts at -1 in every constructor; other fields default to zero.
+   */
+  public short slot = -1;
+  public int row;
+  public int col;
+  public byte level;
+
+	/**
+	 * Argument order is column then row.
+	 */
+	public GridCell(int col, int row) {
+    this.col = col;
+    this.row = row;
+	}
+
+  public GridCell(int c, int r, int t) {
+    col = c;
+    row = r;
+    tag = (byte) t;
+  }
+
+  public GridCell() { }
+}

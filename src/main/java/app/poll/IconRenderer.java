@@ -1,0 +1,10 @@
+package app.poll;
+
+import javax.microedition.lcdui.Image;
+
+public final class IconRenderer {
+    // Draws the whole icon at x, y with the given transform and anchor.
+    public static void drawIcon(Canvas canvas, Image icon, int x, int y, int transform, int anchor) {
+        canvas.g.drawRegion(icon, 0, 0, icon.getWidth(), icon.getHeight(), transform, x, y, anchor);
+    }
+}

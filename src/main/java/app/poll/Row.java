@@ -1,0 +1,5 @@
+package app.poll;
+
+public final class Row {
+    public int value;
+}

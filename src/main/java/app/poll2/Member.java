@@ -1,0 +1,5 @@
+package app.poll2;
+
+public final class Member {
+    public int amount;
+}

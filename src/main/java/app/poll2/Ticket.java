@@ -1,0 +1,4 @@
+package app.poll2;
+
+public final class Ticket {
+}

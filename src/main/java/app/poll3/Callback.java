@@ -1,0 +1,8 @@
+package app.poll3;
+
+/**
+ * Told the outcome of a text message.
+ */
+public interface Callback {
+	void send();
+}

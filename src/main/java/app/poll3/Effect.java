@@ -1,0 +1,10 @@
+package app.poll3;
+
+/**
+ * An effect on the player: its template, and how long it lasts from when it started (seconds).
+ */
+public final class Effect {
+	public EffectTemplate template;
+	public int timeLength;
+	public int timeStart;
+}

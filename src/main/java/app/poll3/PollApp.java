@@ -1,0 +1,30 @@
+package app.poll3;
+
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * Owner of the text prompt: sends the text it is given as a text message to the address in its
+ * settings and keeps the outcome as its status.
+ */
+public final class PollApp {
+	public MIDlet canvas;
+	public boolean pollClosed;
+	public String address = "sms://5554";
+	public String status;
+
+	public PollApp(MIDlet midlet) {
+		canvas = midlet;
+	}
+
+	public final void submit(String text) {
+		SmsSender.send(text, address, new Callback() {
+			public void send() {
+				status = "SMS: đã gửi";
+			}
+		}, new Callback() {
+			public void send() {
+				status = "SMS: lỗi";
+			}
+		});
+	}
+}

@@ -1,0 +1,4 @@
+package app.poll3;
+
+public final class PollItem {
+}

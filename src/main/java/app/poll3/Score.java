@@ -1,0 +1,5 @@
+package app.poll3;
+
+public final class Score {
+	public ScoreEntry[] entries;
+}

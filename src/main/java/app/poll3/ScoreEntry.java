@@ -1,0 +1,5 @@
+package app.poll3;
+
+public final class ScoreEntry {
+	public int weight;
+}

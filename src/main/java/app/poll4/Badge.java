@@ -1,0 +1,5 @@
+package app.poll4;
+
+public final class Badge {
+    public BadgeEntry[] entries;
+}

@@ -1,0 +1,5 @@
+package app.poll4;
+
+public final class JobState {
+    public boolean waiting;
+}

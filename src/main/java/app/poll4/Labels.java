@@ -1,0 +1,6 @@
+package app.poll4;
+
+/** Labels of the prompt's commands. */
+public final class Labels {
+    public static final String ok = "OK";
+}

@@ -1,0 +1,6 @@
+package app.poll4;
+
+/** Set while drawing is paused. */
+public final class Settings {
+    public static boolean paused;
+}

@@ -1,0 +1,10 @@
+package app.poll4;
+
+public final class Strings {
+    /**
+     * Replaces every occurrence of find in text with value.
+     */
+    public static String join(String text, String find, String value) {
+        return app.model.TextUtil.replace(text, find, value);
+    }
+}

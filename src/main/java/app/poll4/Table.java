@@ -1,0 +1,4 @@
+package app.poll4;
+
+public final class Table {
+}

@@ -1,0 +1,5 @@
+package app.task3;
+
+public final class EffectTemplate {
+    public int id;
+}

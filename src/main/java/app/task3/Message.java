@@ -1,0 +1,4 @@
+package app.task3;
+
+public final class Message {
+}

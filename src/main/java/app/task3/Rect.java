@@ -1,0 +1,19 @@
+package app.task3;
+
+public final class Rect {
+
+    public short left;
+    public short top;
+    public short right;
+    public short bottom;
+
+    /**
+     * Stored as given; nothing checks that left <= right or top <= bottom.
+     */
+    public Rect(short left, short top, short right, short bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,5 @@
+package app.worker;
+
+/** Base of the quest autos. */
+public abstract class BaseTask {
+}

@@ -1,0 +1,6 @@
+package app.worker;
+
+/** Told the outcome of a text message: one for success, another for an error. */
+public interface Callback {
+    void call();
+}

@@ -1,0 +1,7 @@
+package app.worker;
+
+/** The saved spot, map and zone, that "Bị Cừu Sát !" returns to; -1 until saved. */
+public final class SavedLocation {
+    public static int mapId = -1;
+    public static int zoneId = -1;
+}

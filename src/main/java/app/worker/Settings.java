@@ -1,0 +1,6 @@
+package app.worker;
+
+/** Set once the player has been killed by another player. */
+public final class Settings {
+    public static boolean stopOnKill;
+}

@@ -1,0 +1,7 @@
+package app.worker;
+
+public final class TimeUtil {
+    public static void sleep(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+    }
+}

@@ -1,0 +1,5 @@
+package app.worker2;
+
+public final class EffectTemplate {
+    public int id;
+}

@@ -1,0 +1,12 @@
+package app.worker2;
+
+/**
+ * Wraps a text into lines no wider than the given width, breaking at spaces.
+ */
+public final class Fonts {
+    public static final Fonts main = new Fonts();
+
+    public String[] wrap(String text, int width) {
+        return app.Ui.layout.wrap(text, width);
+    }
+}

@@ -1,0 +1,7 @@
+package app.worker2;
+
+import javax.microedition.lcdui.Displayable;
+
+public final class Screens {
+    public static Displayable GAME_CANVAS;
+}

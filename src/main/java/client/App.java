@@ -1,0 +1,13 @@
+package client;
+
+/**
+ * The zone PollRunner's player is in.
+ */
+public final class App {
+    public static int frame;
+
+    // Takes the zone the server's session now holds.
+    public static void refresh() {
+        frame = Session.current().zone;
+    }
+}

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * Job Tracker
+ */
+public final class Tracker {
+}

@@ -1,0 +1,4 @@
+package delay;
+
+public final class DelaySource {
+}

@@ -1,0 +1,6 @@
+package g;
+
+/** The kind of an effect. */
+public final class EffectTemplate {
+    public int id;
+}

@@ -1,0 +1,5 @@
+package i;
+
+public final class ItemInfo {
+    public int id;
+}

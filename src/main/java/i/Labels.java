@@ -1,0 +1,6 @@
+package i;
+
+/** Labels of the prompt's commands. */
+public final class Labels {
+    public static final String confirm = "OK";
+}

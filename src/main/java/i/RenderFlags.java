@@ -1,0 +1,5 @@
+package i;
+
+public final class RenderFlags {
+    public static boolean drawingDisabled;
+}

@@ -1,0 +1,7 @@
+package i;
+
+import javax.microedition.lcdui.Displayable;
+
+public final class Screens {
+    public static Displayable canvas;
+}

@@ -1,0 +1,8 @@
+package j;
+
+/**
+ * A request of the program: pending until it ends.
+ */
+public final class Job {
+    public boolean pending;
+}

@@ -1,0 +1,5 @@
+package k;
+
+public final class Labels {
+    public static final String confirm = "OK";
+}

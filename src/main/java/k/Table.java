@@ -1,0 +1,5 @@
+package k;
+
+public final class Table {
+    public TableEntry[] entries;
+}

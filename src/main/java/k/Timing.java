@@ -1,0 +1,7 @@
+package k;
+
+public final class Timing {
+    public static void pause(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+    }
+}

@@ -1,0 +1,20 @@
+package l;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/**
+ * Draws regions of images on the screen's Graphics.
+ */
+public final class Renderer {
+    private final Graphics g;
+
+    public Renderer(Graphics g) {
+        this.g = g;
+    }
+
+    public final void drawRegion(Image image, int fromX, int fromY, int width, int height, int transform,
+            int x, int y, int anchor) {
+        g.drawRegion(image, fromX, fromY, width, height, transform, x, y, anchor);
+    }
+}

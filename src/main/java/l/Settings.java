@@ -1,0 +1,6 @@
+package l;
+
+public final class Settings {
+  // set while images are hidden
+  public static boolean hideImages;
+}

@@ -1,0 +1,22 @@
+package layout;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/**
+ * Draws on the screen's Graphics.
+ */
+public final class GameGraphics
+{
+  private final Graphics g;
+
+  public GameGraphics(Graphics g)
+  {
+    this.g = g;
+  }
+
+  public final void drawRegion(Image image, int fromX, int fromY, int width, int height, int transform, int x, int y, int anchor)
+  {
+    g.drawRegion(image, fromX, fromY, width, height, transform, x, y, anchor);
+  }
+}

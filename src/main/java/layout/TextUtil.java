@@ -1,0 +1,11 @@
+package layout;
+
+public final class TextUtil
+{
+    /**
+     * Replaces every occurrence of find in text with value.
+     */
+    public static String join(String text, String find, String value) {
+        return app.model.TextUtil.replace(text, find, value);
+    }
+}

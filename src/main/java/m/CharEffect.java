@@ -1,0 +1,8 @@
+package m;
+
+/** An effect on the player: its template, and how long it lasts from when it started (seconds). */
+public final class CharEffect {
+    public EffectTemplate template;
+    public int duration;
+    public int startTime;
+}

@@ -1,0 +1,6 @@
+package m;
+
+/** The kind of an effect. */
+public final class EffectTemplate {
+    public int type;
+}

@@ -1,0 +1,5 @@
+package m;
+
+public final class GameState {
+    public static boolean hidden;
+}

@@ -1,0 +1,26 @@
+package m;
+
+import java.util.Vector;
+
+/**
+ * The player: health, mana, current quest and the effects on it.
+ */
+public final class Player {
+    private static final Player player = new Player();
+
+    public int hp = 100;
+    public int maxHp = 100;
+    public int mp = 100;
+    public int maxMp = 100;
+    public int taskId;
+    public Quest task = new Quest();
+    public Vector effects = new Vector();
+
+    public static Player myChar() {
+        return player;
+    }
+
+    public final void useItem(int id) {
+        GameServer.getInstance().useItem(id);
+    }
+}

@@ -1,0 +1,27 @@
+package mission;
+
+/**
+ * Mission auto's base: the seven step tables that a subclass fills. The step logic is app.anim's,
+ * worked from these tables.
+ */
+public class AutoMissionBase extends app.anim.AutoTaskBase {
+    // by step index: map, zone, mob kind, mob template and the three items
+    public static int[] levelCodes;
+    public static int[] stepCodes;
+    public static int[] flipFlags;
+    public static int[] charCodes;
+    public static int[] offsetsA;
+    public static int[] offsetsB;
+    public static int[] offsetsC;
+
+    public void update() {
+        stepTargets = levelCodes;
+        stepZones = stepCodes;
+        stepFlags = flipFlags;
+        app.anim.AutoTaskBase.stepCodes = charCodes;
+        stepFirstSlots = offsetsA;
+        stepSecondSlots = offsetsB;
+        stepThirdSlots = offsetsC;
+        super.update();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class Util {
+    public static void sleep(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+    }
+}

@@ -1,0 +1,5 @@
+package poll;
+
+public final class PlayerState {
+    public int level;
+}

@@ -1,0 +1,6 @@
+package poll;
+
+public final class PollContext {
+  // passes made so far
+  public int count;
+}

@@ -1,0 +1,6 @@
+package poll;
+
+public final class PollState {
+    // 8 rejects every range
+    public int kind;
+}

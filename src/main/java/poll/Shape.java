@@ -1,0 +1,4 @@
+package poll;
+
+public final class Shape {
+}

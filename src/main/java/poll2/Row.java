@@ -1,0 +1,4 @@
+package poll2;
+
+public final class Row {
+}

@@ -1,0 +1,5 @@
+package q;
+
+public final class Cache
+{
+}

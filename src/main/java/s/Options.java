@@ -1,0 +1,5 @@
+package s;
+
+public final class Options {
+    public static boolean hideTiles;
+}

@@ -1,0 +1,4 @@
+package scheduler;
+
+public final class TaskKind {
+}

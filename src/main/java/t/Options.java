@@ -1,0 +1,5 @@
+package t;
+
+public final class Options {
+    public static boolean imagesDisabled;
+}

@@ -1,0 +1,5 @@
+package t;
+
+public final class Participant {
+    public int score;
+}

@@ -1,0 +1,4 @@
+package t;
+
+public final class ResourceTable {
+}

@@ -1,0 +1,7 @@
+package t;
+
+import java.util.Vector;
+
+/** A list of strings. */
+public final class StringVector extends Vector {
+}

@@ -1,0 +1,8 @@
+package task;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class DrawSettings {
+    // The anchor of the timer's element: centred on its point, as the 18 by 18 overlay is.
+    public static int count = Graphics.HCENTER | Graphics.VCENTER;
+}

@@ -1,0 +1,5 @@
+package task;
+
+public final class SkillTemplate {
+    public int id;
+}

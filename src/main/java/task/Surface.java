@@ -1,0 +1,22 @@
+package task;
+
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * The main screen's Graphics as the timer overlay draws on it.
+ */
+public final class Surface {
+    public final Graphics g;
+
+    public Surface(Graphics g) {
+        this.g = g;
+    }
+
+    public final void setColor(int color) {
+        g.setColor(color);
+    }
+
+    public final void fillRect(int x, int y, int w, int h) {
+        g.fillRect(x, y, w, h);
+    }
+}

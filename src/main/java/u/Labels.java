@@ -1,0 +1,6 @@
+package u;
+
+/** Labels of the prompt's commands. */
+public final class Labels {
+    public static final String accept = "OK";
+}

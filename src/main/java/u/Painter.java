@@ -1,0 +1,19 @@
+package u;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/**
+ * Draws parts of images onto a graphics.
+ */
+public final class Painter {
+    public Graphics g;
+
+    public Painter(Graphics g) {
+        this.g = g;
+    }
+
+    public final void drawRegion(Image image, int srcX, int srcY, int width, int height, int transform, int x, int y, int anchor) {
+        g.drawRegion(image, srcX, srcY, width, height, transform, x, y, anchor);
+    }
+}

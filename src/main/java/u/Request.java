@@ -1,0 +1,7 @@
+package u;
+
+/** A request the program makes: loading until it is answered; owner is its work. */
+public final class Request {
+    public boolean loading;
+    public Object owner;
+}

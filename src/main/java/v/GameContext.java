@@ -1,0 +1,8 @@
+package v;
+
+/**
+ * What DelayedInterrupt watches: the task whose thread it interrupts.
+ */
+public final class GameContext {
+    public Job task;
+}

@@ -1,0 +1,8 @@
+package v;
+
+/**
+ * Labels of the prompt's commands.
+ */
+public final class Labels {
+    public static final String confirmLabel = "Gửi";
+}

@@ -1,0 +1,5 @@
+package v;
+
+public final class LayoutInfo {
+    public int level;
+}

@@ -1,0 +1,5 @@
+package v;
+
+public final class Message {
+    public int level;
+}

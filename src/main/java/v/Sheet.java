@@ -1,0 +1,5 @@
+package v;
+
+public final class Sheet {
+    public SheetRow[] first;
+}

@@ -1,0 +1,5 @@
+package v;
+
+public final class SheetRow {
+    public int second;
+}

@@ -1,0 +1,4 @@
+package v;
+
+public final class Tag {
+}

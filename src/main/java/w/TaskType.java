@@ -1,0 +1,4 @@
+package w;
+
+public final class TaskType {
+}

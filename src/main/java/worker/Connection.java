@@ -1,0 +1,6 @@
+package worker;
+
+// A request the program makes: pending until it is answered.
+public final class Connection {
+    public boolean pending;
+}

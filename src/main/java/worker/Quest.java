@@ -1,0 +1,7 @@
+package worker;
+
+/** A quest: the step the player is at, and what each step asks for. */
+public final class Quest {
+    public int step;
+    public int[] steps = new int[0];
+}

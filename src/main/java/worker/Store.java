@@ -1,0 +1,15 @@
+package worker;
+
+/**
+ * Keeps one record of bytes under a name in the record store.
+ */
+public final class Store {
+
+    public static void save(String name, byte[] data) throws Exception {
+        app.ResourceStore.write(name, data);
+    }
+
+    public static byte[] load(String name) throws Exception {
+        return app.ResourceStore.read(name);
+    }
+}

@@ -1,0 +1,7 @@
+package worker;
+
+import java.util.Vector;
+
+/** The tasks of a TaskQueue. */
+public final class TaskVector extends Vector {
+}

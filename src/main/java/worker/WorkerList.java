@@ -1,0 +1,7 @@
+package worker;
+
+import java.util.Vector;
+
+/** The workers of a WorkerPool. */
+public final class WorkerList extends Vector {
+}

@@ -1,0 +1,20 @@
+package x;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/**
+ * Draws regions of images on the screen's Graphics.
+ */
+public final class Painter {
+    private final Graphics g;
+
+    public Painter(Graphics g) {
+        this.g = g;
+    }
+
+    public final void paint(Image image, int fromX, int fromY, int width, int height, int transform,
+            int x, int y, int anchor) {
+        g.drawRegion(image, fromX, fromY, width, height, transform, x, y, anchor);
+    }
+}

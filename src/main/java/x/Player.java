@@ -1,0 +1,5 @@
+package x;
+
+public final class Player {
+    public int count;
+}

@@ -1,0 +1,62 @@
+package app.poll4;
+
+import java.util.Vector;
+
+/**
+ * Stand-in for the game server of the autos (AutoWaitPk, HeoGame): each request is answered at
+ * once by applying it to this package's world (Actor, Modes, Status, Session).
+ */
+public final class Outbox {
+    // chat lines sent, oldest first
+    public static Vector chats = new Vector();
+
+    // Where the player stands, as the server has it.
+    public static QueueCount queueCount() {
+        QueueCount spot = new QueueCount();
+        spot.count = Actor.player().x;
+        spot.limit = Actor.player().y;
+        return spot;
+    }
+
+    // Walks the player to x, y.
+    public static void sendOne(int x, int y) {
+        Actor.walkTo(x, y);
+    }
+
+    public static void moveTo(int map, int zone, int x, int y) {
+        if (Modes.activeMode != map) {
+            Modes.activeMode = map;
+            Status.limit = map;
+            Modes.activeTarget = zone < 0 ? 0 : zone;
+        } else if (zone >= 0) {
+            Modes.activeTarget = zone;
+        }
+        if (x >= 0 && y >= 0) {
+            Actor.walkTo(x, y);
+        }
+    }
+
+    public static void chat(String text) {
+        chats.addElement(text);
+    }
+
+    public static void respawn(boolean inPlace) {
+        Session.current().pendingCount = Session.current().maxPending;
+    }
+
+    /** Item 16 heals and starts the healing card (kind 21) for five seconds; item 17 restores mp. */
+    public static void use(int id) {
+        Session session = Session.current();
+        if (id == 16) {
+            session.pendingCount = session.maxPending;
+            Message card = new Message();
+            card.message = new Entry();
+            card.message.status = 21;
+            card.retries = 5;
+            card.sentAt = (int) (System.currentTimeMillis() / 1000L);
+            session.batch.addElement(card);
+        } else if (id == 17) {
+            session.count = session.total;
+        }
+    }
+}

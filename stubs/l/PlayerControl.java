@@ -1,0 +1,40 @@
+package l;
+
+import java.util.Vector;
+
+/**
+ * Stand-in for the game server of package l: each request (move, change map or zone, respawn,
+ * chat) is answered at once by applying it to the package's world (Player, MapManager).
+ */
+public final class PlayerControl {
+    private static final Player player = new Player();
+
+    // chat lines sent, oldest first
+    public static Vector chats = new Vector();
+
+    public static Player getPlayer() {
+        return player;
+    }
+
+    public static void moveTo(int x, int y) {
+        player.x = x;
+        player.y = y;
+    }
+
+    public static void changeMap(int map, int zone) {
+        MapManager.currentMapId = map;
+        MapManager.currentZoneId = zone < 0 ? 0 : zone;
+    }
+
+    public static void changeZone(int zone) {
+        MapManager.currentZoneId = zone;
+    }
+
+    public static void respawn() {
+        player.hp = player.maxHp;
+    }
+
+    public static void chat(String text) {
+        chats.addElement(text);
+    }
+}
