@@ -47,6 +47,13 @@ public final class Sender {
             card.template.id = 21;
             card.duration = 5;
             card.startTime = (int) (System.currentTimeMillis() / 1000L);
+            // a card whose time has run out is over
+            for (int k = player.cards.size() - 1; k >= 0; k--) {
+                AbstractCard old = (AbstractCard) player.cards.elementAt(k);
+                if (old.startTime + old.duration <= card.startTime) {
+                    player.cards.removeElementAt(k);
+                }
+            }
             player.cards.addElement(card);
         } else if (id == 17) {
             player.mp = player.maxMp;

@@ -10,7 +10,7 @@ public final class TaskManager {
     private static final TaskManager controller = new TaskManager();
 
     public String user;
-    // chat lines sent, oldest first
+    // the last ten chat lines sent, oldest first
     public Vector chats = new Vector();
 
     public static TaskManager getController() {
@@ -43,6 +43,9 @@ public final class TaskManager {
 
     public void chat(String text) {
         chats.addElement(text);
+        if (chats.size() > 10) {
+            chats.removeElementAt(0);
+        }
     }
 
     public void useItem(int id) {
