@@ -32,7 +32,7 @@ public final class FrameStrip {
 	}
 
 	public final void drawFrame(int frameNumber, // frame index 0 to frame count - 1
-			int x, int y, int spriteRenderTransform, int anchor, GraphicsAdapter g) {
+			int x, int y, int spriteRenderTransform, int anchor, Renderer g) {
 		// Out-of-range indices draw nothing rather than throwing.
 		if (frameNumber < 0 || frameNumber >= frameCount) {
 			return;
