@@ -13,8 +13,9 @@ public final class Painter {
         this.g = g;
     }
 
-    public final void drawRegion(Image image, int fromX, int fromY, int width, int height, int transform,
-            int x, int y, int anchor) {
+    // The anchor comes before the position here and the transform last.
+    public final void drawRegion(Image image, int fromX, int fromY, int width, int height, int anchor,
+            int x, int y, int transform) {
         g.drawRegion(image, fromX, fromY, width, height, transform, x, y, anchor);
     }
 }

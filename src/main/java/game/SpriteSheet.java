@@ -41,10 +41,10 @@ public final class SpriteSheet {
                     offsets[index],
                     frameWidth,
                     frameHeight,
-                    transform,
+                    anchor,
                     x,
                     y,
-                    anchor);
+                    transform);
         }
     }
 

@@ -1,12 +1,9 @@
 package app.poll4;
 
-import java.util.Hashtable;
-
-/** The thread that runs each job's work, by its state. */
+/** The thread that runs each job's work, by its state (app's Monitor starts and keeps them). */
 public final class Controller {
-    public static Hashtable threads = new Hashtable();
 
     public static Thread threadOf(Object state) {
-        return (Thread) threads.get(state);
+        return app.Monitor.getThread(state);
     }
 }

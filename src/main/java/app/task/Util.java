@@ -1,12 +1,9 @@
 package app.task;
 
-import java.util.Hashtable;
-
-/** The thread that runs each worker's handle. */
+/** The thread that runs each worker's handle (app's Monitor starts and keeps them). */
 public final class Util {
-    public static Hashtable threads = new Hashtable();
 
     public static Thread getThread(Object handle) {
-        return (Thread) threads.get(handle);
+        return app.Monitor.getThread(handle);
     }
 }
