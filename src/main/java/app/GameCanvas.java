@@ -72,7 +72,11 @@ public final class GameCanvas extends Canvas implements CommandListener {
     }
 
     protected void keyPressed(int key) {
-        if (Screens.current != null) {
+        // A soft key (-6 left, -7 right) leaves full-screen mode, so that the soft buttons show
+        // the menu of jobs; the prompts set full-screen again when they end.
+        if (key == -6 || key == -7) {
+            setFullScreenMode(false);
+        } else if (Screens.current != null) {
             Screens.current.keyPressed(getGameAction(key));
         }
     }

@@ -55,6 +55,21 @@ class StartTest {
         assertSame(Helper.mainScreen, Screens.current);
     }
 
+    // In MicroEmulator's window a soft key on the full-screen canvas shows the menu of jobs.
+    @Test
+    void aSoftKeyLeavesFullScreenSoThatTheMenuShows() throws Exception {
+        Main main = started();
+        Display.getDisplay(main).setCurrent(Game.canvas);
+        Game.canvas.setFullScreenMode(true);
+        org.microemu.DisplayAccess display = org.microemu.MIDletBridge.getMIDletAccess(main).getDisplayAccess();
+        display.keyPressed(-6);
+        for (int i = 0; i < 50 && display.isFullScreenMode(); i++) {
+            Thread.sleep(20L);
+        }
+        assertFalse(display.isFullScreenMode());
+        Game.canvas.setFullScreenMode(true);
+    }
+
     @Test
     void okAddsTheLineToTheSavedListAndEveryCommandReturnsToTheCanvas() throws Exception {
         Main main = started();
