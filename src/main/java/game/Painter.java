@@ -13,9 +13,8 @@ public final class Painter {
         this.g = g;
     }
 
-    // The anchor comes before the position here and the transform last.
-    public final void drawRegion(Image image, int fromX, int fromY, int width, int height, int anchor,
-            int x, int y, int transform) {
+    public final void drawRegion(Image image, int fromX, int fromY, int width, int height, int transform,
+            int x, int y, int anchor) {
         g.drawRegion(image, fromX, fromY, width, height, transform, x, y, anchor);
     }
 }

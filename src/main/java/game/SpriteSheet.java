@@ -41,10 +41,10 @@ public final class SpriteSheet {
                     offsets[index],
                     frameWidth,
                     frameHeight,
-                    anchor,
+                    transform,
                     x,
                     y,
-                    transform);
+                    anchor);
         }
     }
 
