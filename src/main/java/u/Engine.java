@@ -1,12 +1,9 @@
 package u;
 
-import java.util.Hashtable;
-
-/** The thread that runs each request's work. */
+/** The thread that runs each request's work (app's Monitor starts and keeps them). */
 public final class Engine {
-    public static Hashtable threads = new Hashtable();
 
     public static Thread getThread(Object owner) {
-        return (Thread) threads.get(owner);
+        return app.Monitor.getThread(owner);
     }
 }
