@@ -1,21 +1,13 @@
 package app.worker2;
 
-import java.util.Vector;
-
 /**
- * The running auto, and those that handed over to it and wait to take back.
+ * The running auto.
  */
 public final class AutoQuest {
     public static AutoBase current;
-    public static Vector waiting = new Vector();
 
-    // Hands back to the auto that handed over last, or stops when there is none.
+    // The running auto is done: none runs until one is chosen again.
     public static void advance() {
-        if (waiting.isEmpty()) {
-            current = null;
-            return;
-        }
-        current = (AutoBase) waiting.lastElement();
-        waiting.removeElementAt(waiting.size() - 1);
+        current = null;
     }
 }
