@@ -15,13 +15,6 @@ public class AutoTaskBase extends app.anim.AutoTaskBase {
     public static int[] offsetsC;
 
     public void update() {
-        stepTargets = typeCodes;
-        stepZones = modeCodes;
-        stepFlags = flags;
-        stepCodes = keys;
-        stepFirstSlots = offsetsA;
-        stepSecondSlots = offsetsB;
-        stepThirdSlots = offsetsC;
-        super.update();
+        work(typeCodes, modeCodes, flags, keys, offsetsA, offsetsB, offsetsC);
     }
 }

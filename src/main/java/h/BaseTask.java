@@ -15,13 +15,7 @@ public class BaseTask extends app.anim.AutoTaskBase {
     public static int[] seventhOffsets;
 
     public void update() {
-        stepTargets = firstValues;
-        stepZones = secondValues;
-        stepFlags = thirdFlags;
-        stepCodes = fourthValues;
-        stepFirstSlots = fifthOffsets;
-        stepSecondSlots = sixthOffsets;
-        stepThirdSlots = seventhOffsets;
-        super.update();
+        work(firstValues, secondValues, thirdFlags, fourthValues, fifthOffsets, sixthOffsets,
+                seventhOffsets);
     }
 }

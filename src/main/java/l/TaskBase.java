@@ -15,13 +15,7 @@ public class TaskBase extends app.anim.AutoTaskBase {
 	public static int[] START_INDEX_C;
 
 	public void update() {
-		stepTargets = STEP_SIZES_A;
-		stepZones = STEP_SIZES_B;
-		stepFlags = PARITY_FLAGS;
-		stepCodes = CODE_SEQUENCE;
-		stepFirstSlots = START_INDEX_A;
-		stepSecondSlots = START_INDEX_B;
-		stepThirdSlots = START_INDEX_C;
-		super.update();
+		work(STEP_SIZES_A, STEP_SIZES_B, PARITY_FLAGS, CODE_SEQUENCE, START_INDEX_A, START_INDEX_B,
+				START_INDEX_C);
 	}
 }

@@ -15,13 +15,6 @@ public class AutoMissionBase extends app.anim.AutoTaskBase {
     public static int[] offsetsC;
 
     public void update() {
-        stepTargets = levelCodes;
-        stepZones = stepCodes;
-        stepFlags = flipFlags;
-        app.anim.AutoTaskBase.stepCodes = charCodes;
-        stepFirstSlots = offsetsA;
-        stepSecondSlots = offsetsB;
-        stepThirdSlots = offsetsC;
-        super.update();
+        work(levelCodes, stepCodes, flipFlags, charCodes, offsetsA, offsetsB, offsetsC);
     }
 }

@@ -17,13 +17,6 @@ public class AutoTaskBase extends app.anim.AutoTaskBase
 
 	public void update()
 	{
-		stepTargets = typeCodes;
-		stepZones = slotCodes;
-		stepFlags = pairFlags;
-		stepCodes = keyCodes;
-		stepFirstSlots = offsetsA;
-		stepSecondSlots = offsetsB;
-		stepThirdSlots = offsetsC;
-		super.update();
+		work(typeCodes, slotCodes, pairFlags, keyCodes, offsetsA, offsetsB, offsetsC);
 	}
 }

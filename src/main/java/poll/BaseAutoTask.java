@@ -15,13 +15,6 @@ public class BaseAutoTask extends app.anim.AutoTaskBase {
     public static int[] altIndexes;
 
     public void update() {
-        stepTargets = codes;
-        stepZones = slots;
-        stepFlags = flags;
-        stepCodes = offsets;
-        stepFirstSlots = startIndexes;
-        stepSecondSlots = endIndexes;
-        stepThirdSlots = altIndexes;
-        super.update();
+        work(codes, slots, flags, offsets, startIndexes, endIndexes, altIndexes);
     }
 }

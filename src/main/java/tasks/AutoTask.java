@@ -15,13 +15,7 @@ public class AutoTask extends app.anim.AutoTaskBase {
     public static int[] thirdStepIds;
 
     public void update() {
-        stepTargets = stepCodes;
-        stepZones = stepGroups;
-        app.anim.AutoTaskBase.stepFlags = stepFlags;
-        app.anim.AutoTaskBase.stepCodes = stepValues;
-        stepFirstSlots = firstStepIds;
-        stepSecondSlots = secondStepIds;
-        stepThirdSlots = thirdStepIds;
-        super.update();
+        work(stepCodes, stepGroups, stepFlags, stepValues, firstStepIds, secondStepIds,
+                thirdStepIds);
     }
 }

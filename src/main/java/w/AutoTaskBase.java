@@ -15,13 +15,6 @@ public class AutoTaskBase extends app.anim.AutoTaskBase {
     public static int[] stepsC;
 
     public void update() {
-        stepTargets = codesOne;
-        stepZones = codesTwo;
-        stepFlags = flagsThree;
-        stepCodes = charCodes;
-        stepFirstSlots = stepsA;
-        stepSecondSlots = stepsB;
-        stepThirdSlots = stepsC;
-        super.update();
+        work(codesOne, codesTwo, flagsThree, charCodes, stepsA, stepsB, stepsC);
     }
 }

@@ -15,6 +15,13 @@ public class AutoTaskBase extends AutoBase {
     public static int[] stepThirdSlots;
 
     public void update() {
+        work(stepTargets, stepZones, stepFlags, stepCodes, stepFirstSlots, stepSecondSlots,
+                stepThirdSlots);
+    }
+
+    // Works the step from the seven tables, all indexed by step.
+    protected final void work(int[] maps, int[] zones, int[] kinds, int[] mobs, int[] first,
+            int[] second, int[] third) {
         if (TaskRunner.current != null) {
             TaskRunner.current.update();
             return;
@@ -29,19 +36,19 @@ public class AutoTaskBase extends AutoBase {
         if (player.state != 20 || step <= 0) {
             return;
         }
-        if (step >= stepTargets.length) {
+        if (step >= maps.length) {
             if (step < player.stage.steps.length - 1) {
                 new PigGame();
             }
             return;
         }
-        if (GameMap.mapId != stepTargets[step] || MapManager.currentZoneId != stepZones[step]) {
-            goToMap(stepTargets[step], stepZones[step], -1, -1);
+        if (GameMap.mapId != maps[step] || MapManager.currentZoneId != zones[step]) {
+            goToMap(maps[step], zones[step], -1, -1);
             return;
         }
-        selectTarget(stepCodes[step], stepFlags[step]);
-        useItemId(stepFirstSlots[step]);
-        useItemId(stepSecondSlots[step]);
-        useItemId(stepThirdSlots[step]);
+        selectTarget(mobs[step], kinds[step]);
+        useItemId(first[step]);
+        useItemId(second[step]);
+        useItemId(third[step]);
     }
 }
