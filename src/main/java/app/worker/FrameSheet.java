@@ -29,7 +29,7 @@ public final class FrameSheet {
 		}
 	}
 
-	public final void drawFrame(int frame, int x, int y, int rotate, int align, Painter g)
+	public final void drawFrame(int frame, int x, int y, int rotate, int align, Canvas g)
 	{
 		// Out-of-range frame numbers draw nothing instead of throwing.
 		if ((frame >= 0) && (frame < frameCount)) {

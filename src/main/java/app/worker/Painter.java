@@ -1,19 +1,8 @@
 package app.worker;
 
-import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-/** Draws on the screen's Graphics; image is the icon a FrameTimer draws under its overlay. */
+/** Holds the icon a FrameTimer draws under its overlay. */
 public final class Painter {
-    private final Graphics g;
     public Image image;
-
-    public Painter(Graphics g) {
-        this.g = g;
-    }
-
-    public final void drawRegion(Image image, int fromX, int fromY, int width, int height, int transform,
-            int x, int y, int anchor) {
-        g.drawRegion(image, fromX, fromY, width, height, transform, x, y, anchor);
-    }
 }

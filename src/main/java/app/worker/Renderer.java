@@ -5,6 +5,6 @@ import javax.microedition.lcdui.Image;
 public final class Renderer {
     // Draws the whole image at x, y with the given transform and anchor.
     public static void draw(Canvas canvas, Image image, int x, int y, int transform, int anchor) {
-        canvas.g.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y, anchor);
+        canvas.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y, anchor);
     }
 }
