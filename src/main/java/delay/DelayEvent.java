@@ -1,8 +1,5 @@
 package delay;
 
-import javax.microedition.lcdui.Graphics;
-
-// What a DelayManager hands to its parts: the Graphics of the frame being painted.
+// What a DelayManager hands to its parts.
 public final class DelayEvent {
-    public Graphics g;
 }

@@ -15,10 +15,8 @@ public final class AnimationRegistry {
     // Loads the frame's image from its path and shows it; throws for an index outside the list or
     // an image that cannot be read.
     public static void load(int index) throws Exception {
-        FrameInfo frame = (FrameInfo) frames.elementAt(index);
-        image = Image.createImage(frame.path);
-        current = frame;
-        Engine.get().dirty = true;
+        image = Image.createImage(((FrameInfo) frames.elementAt(index)).path);
+        showFrame(index);
     }
 
     public static void showFrame(int index) {

@@ -1,8 +1,5 @@
 package app.task3;
 
-import javax.microedition.lcdui.Graphics;
-
-// What an ElementGroup hands to its elements: the Graphics of the frame being painted.
+// What an ElementGroup hands to its elements.
 public final class Context {
-    public Graphics g;
 }
