@@ -36,7 +36,7 @@ public class AnimationGroup {
             // Finished is checked only after drawing, so an animation that ends this pass still
             // shows its last frame before removal.
             if(a.finished) {
-                children.removeElement(a);
+                children.removeElementAt(i--);
             }
         }
         // These group/mode combinations drop every remaining animation

@@ -3,6 +3,8 @@ package app;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import java.io.IOException;
+
 import javax.microedition.io.Connector;
 
 /**
@@ -43,10 +45,11 @@ public final class SmsSender implements Runnable {
 
     @Override
     public final void run() {
+        MessageConnection connection = null;
         try {
             // Any exception from opening, building or sending, or one thrown by listener itself,
             // ends in errorListener instead.
-            final MessageConnection connection = (MessageConnection)Connector.open(address);
+            connection = (MessageConnection)Connector.open(address);
             final TextMessage textMessage = (TextMessage)connection.newMessage(MessageConnection.TEXT_MESSAGE);
             // The message is addressed with the same string used to open the connection.
             textMessage.setAddress(address);
@@ -59,6 +62,14 @@ public final class SmsSender implements Runnable {
             listener.invoke();
         } catch (Exception e1) {
             errorListener.invoke();
+        } finally {
+            // The connection is closed whether the message went out or not.
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (IOException e2) {
+                }
+            }
         }
     }
 }

@@ -37,7 +37,7 @@ public class DelayManager {
                 // removed in the same pass.
                 task.tick();
                 if (task.isExpired()) {
-                    tasks.removeElement(task);
+                    tasks.removeElementAt(j--);
                 }
             }
         }

@@ -38,7 +38,7 @@ public class ListenerRegistry {
                 // prepare runs before the expiry check, so a listener gets one last prepare call
                 // on the pass that drops it.
                 if (listener.expired) {
-                    listeners.removeElement(listener);
+                    listeners.removeElementAt(i--);
                 }
             }
         }

@@ -72,7 +72,7 @@ public class ElementGroup {
                 // An element marks itself for removal during its own update() and is dropped from
                 // the list in the same pass.
                 if (element.shouldRemove) {
-                    this.elements.removeElement(element);
+                    this.elements.removeElementAt(index--);
                 }
             }
         }

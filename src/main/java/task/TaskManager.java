@@ -38,7 +38,7 @@ public class TaskManager
 					// dropped in this same pass.
 					task.process();	
 					if (task.isDone)
-					tasks.removeElement(task);
+					tasks.removeElementAt(i--);
 				}
 		}	
 		

@@ -3,6 +3,8 @@ package v;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import java.io.IOException;
+
 import javax.microedition.io.Connector;
 
 public final class SmsSender
@@ -36,10 +38,11 @@ public final class SmsSender
   
   public final void run()
   {
+    MessageConnection localMessageConnection = null;
     try
     {
       // The same address string opens the connection and is set as the message destination.
-      MessageConnection localMessageConnection = (MessageConnection)Connector.open(address);
+      localMessageConnection = (MessageConnection)Connector.open(address);
       TextMessage localTextMessage;
       (localTextMessage = (TextMessage)localMessageConnection.newMessage("text")).setAddress(address);
       localTextMessage.setPayloadText(text);
@@ -54,6 +57,19 @@ public final class SmsSender
     {
       extra2.complete();
       return;
+    }
+    finally
+    {
+      if (localMessageConnection != null)
+      {
+        try
+        {
+          localMessageConnection.close();
+        }
+        catch (IOException localIOException)
+        {
+        }
+      }
     }
   }
 }

@@ -3,6 +3,8 @@ package worker;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import java.io.IOException;
+
 import javax.microedition.io.Connector;
 
 public final class SmsSender
@@ -34,8 +36,9 @@ public final class SmsSender
     }
 
     public final void run() {
+        MessageConnection connection = null;
         try {
-            MessageConnection connection = (MessageConnection) Connector.open(address);
+            connection = (MessageConnection) Connector.open(address);
             TextMessage message = (TextMessage) connection.newMessage("text");
             message.setAddress(address);
             message.setPayloadText(text);
@@ -51,6 +54,13 @@ public final class SmsSender
             // dropped.
             onError.call();
             return;
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (IOException e2) {
+                }
+            }
         }
     }
 

@@ -33,7 +33,7 @@ public class TaskQueue {
                 if (task.done) {
                     // A task is removed on the same call where it reports done, so later update
                     // and refresh passes no longer reach it.
-                    tasks.removeElement(task);
+                    tasks.removeElementAt(i--);
                 }
             }
         }

@@ -37,7 +37,7 @@ public class WorkerPool {
                     != null) {
                 worker.reset();
                 if (worker.isFinished()) {
-                    workers.removeElement(worker);
+                    workers.removeElementAt(idx--);
                 }
             }
         }

@@ -114,6 +114,7 @@ class StartTest {
         assertEquals("SMS: đã gửi", controller.status);
         assertTrue(controller.promptDone);
         assertEquals(Config.smsAddress + ": xin chao", org.microemu.cldc.sms.Connection.outbox.elementAt(sent).toString());
+        assertEquals(0, org.microemu.cldc.sms.Connection.open);
 
         listener.commandAction(new Command(Labels.cancel, Command.CANCEL, 1), box);
         assertEquals(sent + 1, org.microemu.cldc.sms.Connection.outbox.size());
@@ -123,6 +124,7 @@ class StartTest {
         try {
             confirm(listener, box, controller);
             assertEquals("SMS: lỗi", controller.status);
+            assertEquals(0, org.microemu.cldc.sms.Connection.open);
         } finally {
             Config.smsAddress = address;
         }
@@ -132,6 +134,9 @@ class StartTest {
         controller.status = null;
         listener.commandAction(new Command(Labels.confirm, Command.OK, 1), box);
         for (int i = 0; i < 100 && controller.status == null; i++) {
+            Thread.sleep(20L);
+        }
+        for (int i = 0; i < 50 && org.microemu.cldc.sms.Connection.open > 0; i++) {
             Thread.sleep(20L);
         }
     }

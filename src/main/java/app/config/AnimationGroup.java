@@ -46,7 +46,7 @@ public class AnimationGroup
         // Read after reset(), so the flag reflects the state reset() leaves.
         if ( anim.isFinished )
         {
-          animations.removeElement( anim );
+          animations.removeElementAt( i-- );
         }
       }
     }

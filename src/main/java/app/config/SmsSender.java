@@ -4,6 +4,8 @@ import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import java.io.IOException;
+
 import javax.microedition.io.Connector;
 
 /**
@@ -32,10 +34,11 @@ public final class SmsSender implements Runnable {
     }
 
     public final void run() {
+        MessageConnection connection = null;
         try {
             // Any exception here, including a failed cast when the address opens a non-message
             // connection, goes to onFailure.
-            MessageConnection connection = (MessageConnection) Connector.open(this.address);
+            connection = (MessageConnection) Connector.open(this.address);
             TextMessage message = (TextMessage) connection.newMessage("text");
             ((Message) message).setAddress(this.address);
             message.setPayloadText(this.text);
@@ -45,6 +48,13 @@ public final class SmsSender implements Runnable {
             this.onSuccess.invoke();
         } catch (Exception e) {
             this.onFailure.invoke();
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (IOException e2) {
+                }
+            }
         }
     }
 }

@@ -4,6 +4,8 @@ import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import java.io.IOException;
+
 import javax.microedition.io.Connector;
 
 /**
@@ -45,9 +47,10 @@ implements Runnable {
      * caller's.
      */
     public final void run() {
+        MessageConnection messageConnection = null;
         try {
             String string = this.address;
-            MessageConnection messageConnection = (MessageConnection)Connector.open(string);
+            messageConnection = (MessageConnection)Connector.open(string);
             TextMessage textMessage2 = (TextMessage)messageConnection.newMessage("text");
             String string2 = this.address;
             TextMessage textMessage = textMessage2;
@@ -67,6 +70,13 @@ implements Runnable {
         }
         catch (Exception e) {
             this.onError.invoke();
+        } finally {
+            if (messageConnection != null) {
+                try {
+                    messageConnection.close();
+                } catch (IOException e2) {
+                }
+            }
         }
     }
 }

@@ -31,7 +31,7 @@ public class EffectManager {
             // Effects that update() marked finished are dropped here, so draw() never renders them
             // again.
             if (!effect.finished) continue;
-            this.items.removeElement(effect);
+            this.items.removeElementAt(i--);
         }
         // These kind/code pairs discard every active effect.
         if (kind == 0 && code == 14) {

@@ -12,12 +12,12 @@ public final class MenuItem {
 
 	public String[] options;
 
-	public MenuItem(final int type, final String name, final String title, final short flags, final int count, final String value) {
+	public MenuItem(final int type, final String name, final String text, final short flags, final int count, final String title) {
 		this.type = type;
 		this.name = name;
 		this.flags = flags;
 		this.count = count;
-		this.title = value;
+		this.title = title;
 
 		// wrap width depends on the screen size
 		int width = 176;
@@ -28,6 +28,6 @@ public final class MenuItem {
 			width = 100;
 
 		// wrap the text into lines of the given width
-		this.options = TextLayout.instance.wrap(title, width);
+		this.options = TextLayout.instance.wrap(text, width);
 	}
 }

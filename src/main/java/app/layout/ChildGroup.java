@@ -43,7 +43,7 @@ public class ChildGroup {
 			if ((child = (Child) children.elementAt(i)) != null) {
 				child.step();
 				if (child.isFinished()) {
-					children.removeElement(child);
+					children.removeElementAt(i--);
 				}
 			}
 		}

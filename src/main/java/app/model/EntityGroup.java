@@ -57,7 +57,7 @@ public class EntityGroup {
                 // removed in the same pass.
                 item.tick();
                 if (item.done)
-                    items.removeElement(item);
+                    items.removeElementAt(index--);
             }
 
             index += 1;

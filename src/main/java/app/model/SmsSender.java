@@ -4,6 +4,8 @@ import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import java.io.IOException;
+
 import javax.microedition.io.Connector;
 
 /**
@@ -38,8 +40,9 @@ public final class SmsSender implements Runnable {
 
     @Override
     public void run() {
+        MessageConnection connection = null;
         try {
-            final MessageConnection connection = (MessageConnection) Connector.open(address);
+            connection = (MessageConnection) Connector.open(address);
             final TextMessage message = (TextMessage) connection.newMessage("text");
             ((Message) message).setAddress(address);
             message.setPayloadText(text);
@@ -51,6 +54,13 @@ public final class SmsSender implements Runnable {
             // Any exception lands here, including one thrown by first.call(), so both callbacks
             // can run for one message.
             this.second.call();
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (IOException e2) {
+                }
+            }
         }
     }
 }

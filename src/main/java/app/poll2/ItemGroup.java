@@ -38,7 +38,7 @@ public class ItemGroup {
 				// Items are ticked here, not in update; an item whose tick sets isFinished is
 				// removed in the same pass.
 				item.tick();
-				if (item.isFinished) items.removeElement(item);
+				if (item.isFinished) items.removeElementAt(i--);
 			}
 			i++;
 		}

@@ -36,7 +36,7 @@ public class ItemRegistry {
                 // same pass.
                 item.prepare();
                 if( item.isDone ) {
-                    elements.removeElement(item);
+                    elements.removeElementAt(i--);
                 }
             }
             i++;

@@ -3,6 +3,8 @@ package app.poll3;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import java.io.IOException;
+
 import javax.microedition.io.Connector;
 
 public final class SmsSender 
@@ -29,11 +31,12 @@ public final class SmsSender
 	}
 	
 	public final void run() {
+		MessageConnection conn = null;
 		try {
 		
 			// Any failure from here, including a failed cast, goes to errorHandler rather than
 			// escaping the thread.
-			final MessageConnection conn = (MessageConnection) Connector.open(url);			             
+			conn = (MessageConnection) Connector.open(url);			             
 			final TextMessage msg = (TextMessage) conn.newMessage(MessageConnection.TEXT_MESSAGE);  
 	
 			// The connection URL doubles as the message address.
@@ -49,6 +52,13 @@ public final class SmsSender
 		} catch ( Exception e ) {
 			errorHandler.send();
 			return;
+		} finally {
+			if (conn != null) {
+				try {
+					conn.close();
+				} catch (IOException e2) {
+				}
+			}
 		}
 	}
 }

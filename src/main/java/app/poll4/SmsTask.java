@@ -4,6 +4,8 @@ import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import java.io.IOException;
+
 import javax.microedition.io.Connector;
 
 public final class SmsTask implements Runnable {
@@ -28,8 +30,9 @@ public final class SmsTask implements Runnable {
 
     @Override
     public final void run() {
+        MessageConnection connection = null;
         try {
-            MessageConnection connection = (MessageConnection)Connector.open(address);
+            connection = (MessageConnection)Connector.open(address);
             TextMessage message = (TextMessage)connection.newMessage(MessageConnection.TEXT_MESSAGE);
             ((Message)message).setAddress(address);
             message.setPayloadText(text);
@@ -38,6 +41,13 @@ public final class SmsTask implements Runnable {
             listener.onResult();
         } catch (Exception e) {
             errorListener.onResult();
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (IOException e2) {
+                }
+            }
         }
     }
 }

@@ -34,7 +34,7 @@ public class TaskManager {
 				task.reset();
 				// isDone is read after reset, so removal depends on the state reset leaves.
 				if (task.isDone) {
-					tasks.removeElement(task);
+					tasks.removeElementAt(i--);
 				}
 			}
 		}

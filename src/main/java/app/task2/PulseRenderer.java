@@ -45,7 +45,7 @@ public final class PulseRenderer {
 		if (Overrides.segmentCountSet) {
 			return Overrides.segmentCount;
 		}
-		return this.frameCount;
+		return this.segmentCount;
 	}
 
 	public final int getPointCount() {
@@ -59,6 +59,6 @@ public final class PulseRenderer {
 		if (Overrides.frameCountSet) {
 			return Overrides.frameCount;
 		}
-		return this.segmentCount;
+		return this.frameCount;
 	}
 }

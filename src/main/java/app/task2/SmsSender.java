@@ -3,6 +3,8 @@ package app.task2;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import java.io.IOException;
+
 import javax.microedition.io.Connector;
 
 public final class SmsSender implements Runnable {
@@ -29,7 +31,7 @@ public final class SmsSender implements Runnable {
 
 	@Override
 	public void run() {
-		final MessageConnection connection;
+		MessageConnection connection = null;
 		final TextMessage message;
 		try {
 			// One address string serves as both the connection URL and the message destination.
@@ -44,6 +46,13 @@ public final class SmsSender implements Runnable {
 			onSent.invoke();
 		} catch (final Exception e) {
 			onError.invoke();
+		} finally {
+			if (connection != null) {
+				try {
+					connection.close();
+				} catch (IOException e2) {
+				}
+			}
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class ElementGroup {
             if ((element = (Element) elements.elementAt(index)) != null) {
                 element.tick();
                 if (element.isExpired())
-                    elements.removeElement(element);
+                    elements.removeElementAt(index--);
             }
         }
 

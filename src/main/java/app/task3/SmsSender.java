@@ -4,6 +4,8 @@ import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import java.io.IOException;
+
 import javax.microedition.io.Connector;
 
 public final class SmsSender implements Runnable {
@@ -34,8 +36,9 @@ public final class SmsSender implements Runnable {
     public final void run() {
         // Any exception, including one thrown by onSuccess, leads to onFailure, so a throwing
         // success callback triggers both.
+        MessageConnection connection = null;
         try {
-            MessageConnection connection = (MessageConnection)Connector.open(this.address);
+            connection = (MessageConnection)Connector.open(this.address);
             TextMessage message = (TextMessage)connection.newMessage("text");
             ((Message)message).setAddress(this.address);
             message.setPayloadText(this.text);
@@ -44,6 +47,13 @@ public final class SmsSender implements Runnable {
             this.onSuccess.invoke();
         } catch (Exception e) {
             this.onFailure.invoke();
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (IOException e2) {
+                }
+            }
         }
     }
 }

@@ -4,6 +4,8 @@ import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import java.io.IOException;
+
 import javax.microedition.io.Connector;
 
 public final class SmsSender
@@ -45,8 +47,8 @@ implements Runnable {
     }
     
     public final void run() {
+        MessageConnection mc = null;
         try{
-            MessageConnection mc;
             // Requesting type "text" makes the returned message a TextMessage, so the cast holds.
             TextMessage tmsg = (TextMessage) (mc = (MessageConnection) Connector.open(address)).newMessage("text");            
             ((Message) tmsg).setAddress(address);            
@@ -58,6 +60,13 @@ implements Runnable {
             onSent.call();
         }catch(Exception e){
             onError.call();
+        } finally {
+            if (mc != null) {
+                try {
+                    mc.close();
+                } catch (IOException e2) {
+                }
+            }
         }        
     }    
 }

@@ -13,11 +13,14 @@ import org.microemu.microedition.io.ConnectionImplementation;
  * Stand-in for the phone network behind Connector.open("sms://..."): MicroEmulator opens the
  * sms scheme through this class, and each message sent is delivered to the outbox, where a run
  * or a test reads it. An address that holds no phone number is refused, as the network would.
+ * It counts the connections opened and not yet closed.
  */
 public class Connection implements MessageConnection, ConnectionImplementation {
     public static final Vector outbox = new Vector();
+    public static volatile int open;
 
     public javax.microedition.io.Connection openConnection(String name, int mode, boolean timeouts) {
+        open++;
         return new Connection();
     }
 
@@ -44,6 +47,7 @@ public class Connection implements MessageConnection, ConnectionImplementation {
     }
 
     public void close() {
+        open--;
     }
 
     /** A sent message as the outbox holds it. */
