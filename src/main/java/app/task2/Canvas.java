@@ -17,6 +17,6 @@ public final class Canvas {
     }
 
     public final void drawRing(int x, int y, int width, int height) {
-        g.drawArc(x, y, width, height, 0, 360);
+        g.fillRect(x, y, width, height);
     }
 }

@@ -31,7 +31,7 @@ public final class PulseRenderer {
 				canvas.setColor(0x444444);
 			}
 			// Offset stays within 0 to 17 because deltaTime is below period; with period 1000 and
-			// 500 ms elapsed it is 9, giving a ring 9 tall starting 9 lower.
+			// 500 ms elapsed it is 9, giving an overlay 9 tall starting 9 lower.
 			final int offset = (int) (deltaTime * 18L / this.period);
 			canvas.drawRing(x - 9, y - 9 + offset, 18, 18 - offset);
 			return;
