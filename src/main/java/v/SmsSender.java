@@ -13,60 +13,60 @@ public final class SmsSender
   private final String address;
   private final String text;
   private final String to;
-  private final Callback extra;
-  private final Callback extra2;
+  private final Callback onSent;
+  private final Callback onError;
   
   /**
    * Sends the text to the given address on a new thread.
    * The first callback runs after sending, the second if sending fails.
    */
-  public static void send(String paramString1, String paramString2, Callback paramCallback1, Callback paramCallback2)
+  public static void send(String text, String address, Callback onSent, Callback onError)
   {
     // The second argument becomes both the connection address and the logged recipient, and the
     // first becomes the message body.
-    new Thread(new SmsSender(paramString2, paramString1, paramString2, paramCallback1, paramCallback2)).start();
+    new Thread(new SmsSender(address, text, address, onSent, onError)).start();
   }
   
-  private SmsSender(String paramString1, String paramString2, String paramString3, Callback paramCallback1, Callback paramCallback2)
+  private SmsSender(String address, String text, String to, Callback onSent, Callback onError)
   {
-    this.address = paramString1;
-    this.text = paramString2;
-    this.to = paramString3;
-    this.extra = paramCallback1;
-    this.extra2 = paramCallback2;
+    this.address = address;
+    this.text = text;
+    this.to = to;
+    this.onSent = onSent;
+    this.onError = onError;
   }
   
   public final void run()
   {
-    MessageConnection localMessageConnection = null;
+    MessageConnection connection = null;
     try
     {
       // The same address string opens the connection and is set as the message destination.
-      localMessageConnection = (MessageConnection)Connector.open(address);
-      TextMessage localTextMessage;
-      (localTextMessage = (TextMessage)localMessageConnection.newMessage("text")).setAddress(address);
-      localTextMessage.setPayloadText(text);
-      localMessageConnection.send(localTextMessage);
+      connection = (MessageConnection)Connector.open(address);
+      TextMessage message;
+      (message = (TextMessage)connection.newMessage("text")).setAddress(address);
+      message.setPayloadText(text);
+      connection.send(message);
       System.out.println(new StringBuffer().append("SMS data: ").append(text).append(", to: ").append(to).toString());
       // This runs inside the try, so an exception thrown by the success callback also triggers the
       // failure callback.
-      extra.complete();
+      onSent.complete();
       return;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      extra2.complete();
+      onError.complete();
       return;
     }
     finally
     {
-      if (localMessageConnection != null)
+      if (connection != null)
       {
         try
         {
-          localMessageConnection.close();
+          connection.close();
         }
-        catch (IOException localIOException)
+        catch (IOException e)
         {
         }
       }
