@@ -5,13 +5,13 @@ public final class AutoMission20sTask extends AbstractAutoTask {
     private String taskName;
     private boolean sent;
 
-    public AutoMission20sTask(final String n) {
+    public AutoMission20sTask(final String name) {
         super(6);
         // Starts as already sent unless Config.isDisabled(), so the message goes out at most once
         // per instance.
         this.sent = !Config.isDisabled();
 
-        this.taskName = n;
+        this.taskName = name;
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class LayoutRunner implements Runnable {
     public static boolean pending;
 
     /**
-     * @param indx The index whose items are attached.
+     * @param index The index whose items are attached.
      */
-    LayoutRunner(final int indx) {
-        this.index = indx;
+    LayoutRunner(final int index) {
+        this.index = index;
     }
 
     /**

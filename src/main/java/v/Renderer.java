@@ -7,18 +7,18 @@ import javax.microedition.lcdui.Graphics;
  * behaviour is given.
  */
 public abstract class Renderer {
-    protected abstract void paint(Graphics paramGraphics);
+    protected abstract void paint(Graphics g);
 
     protected abstract void update();
 
-    protected abstract void keyPressed(int paramInt);
+    protected abstract void keyPressed(int keyCode);
 
-    protected abstract void keyReleased(int paramInt);
+    protected abstract void keyReleased(int keyCode);
 
-    protected abstract void pointerPressed(int paramInt1, int paramInt2);
+    protected abstract void pointerPressed(int x, int y);
 
-    protected abstract void pointerReleased(int paramInt1, int paramInt2);
+    protected abstract void pointerReleased(int x, int y);
 
-    protected abstract void pointerDragged(int paramInt1, int paramInt2);
+    protected abstract void pointerDragged(int x, int y);
 
 }
