@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -28,7 +27,7 @@ public final class CommandHandler implements CommandListener {
 
       // Any command returns to the full-screen canvas.
       Display.getDisplay(App.instance).setCurrent(Screens.canvas);
-      ((Canvas)Screens.canvas).setFullScreenMode(true);
+      Screens.canvas.setFullScreenMode(true);
       // Set last, after any entered text has already reached the owner.
       this.owner.dialogClosed = true;
    }

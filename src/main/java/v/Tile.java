@@ -1,5 +1,6 @@
 package v;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile
@@ -25,8 +26,8 @@ public final class Tile
 	{
 		if( !Screen.hideTiles && cached() != null )
 		{
-			// Anchor 33 is HCENTER|BOTTOM, so x,y is the image's bottom centre.
-			g.drawImage( (Image)cached(), x, y, 33 );
+			// x,y is the image's bottom centre.
+			g.drawImage( (Image)cached(), x, y, Graphics.HCENTER | Graphics.BOTTOM );
 		}
 	}
 }
