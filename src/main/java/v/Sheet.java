@@ -1,5 +1,5 @@
 package v;
 
 public final class Sheet {
-    public SheetRow[] first;
+    public SheetRow[] rows;
 }

@@ -1,5 +1,5 @@
 package v;
 
 public final class SheetRow {
-    public int second;
+    public int code;
 }
