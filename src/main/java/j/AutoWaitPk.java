@@ -57,8 +57,7 @@ extends BaseAutoTask {
             PkConfig.refresh();
             // greet in chat at most every 30 seconds
             if (System.currentTimeMillis() - startTime >= 30000L) {
-                PkConfig pkConfig = PkConfig.instance;
-                pkConfig.sendChat("chao a. e dung day tu chieu");
+                PkConfig.instance.sendChat("chao a. e dung day tu chieu");
                 startTime = System.currentTimeMillis();
                 return;
             }
