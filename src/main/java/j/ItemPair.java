@@ -1,9 +1,9 @@
 package j;
 
 public final class ItemPair {
-	public ItemPair(Item i1, Item i2) {
-		first = i1;
-		second = i2;
+	public ItemPair(Item first, Item second) {
+		this.first = first;
+		this.second = second;
 	}
 	/**
 	 * The constructor overwrites these defaults, so passing null leaves a field null.

@@ -7,7 +7,7 @@ public final class ReturnTask extends Base {
 	private int progress = Quest.current().count;
 
 	public final boolean isReady(Quest quest) { return quest.count > progress; }
-	public final void onUpdate(Quest quest, byte X, byte tg) {		
+	public final void onUpdate(Quest quest, byte id, byte step) {		
 	}
 	public final String toString() { return "Trả NV"; }
 }

@@ -28,10 +28,10 @@ public final class SpriteSheet {
 
   }
 
-  public final void drawFrame(int frameIndex, int vert, int flip, int trans, int anchor, DrawContext g) {
+  public final void drawFrame(int frameIndex, int x, int y, int trans, int anchor, DrawContext g) {
     // Indexes outside the frame range draw nothing.
     if (frameIndex >= 0 && frameIndex < this.frameCount) {
-      g.drawRegion(this.image, 0, this.frameOffsets[frameIndex], this.tileWidth, this.tileHeight, trans, vert, flip, anchor);
+      g.drawRegion(this.image, 0, this.frameOffsets[frameIndex], this.tileWidth, this.tileHeight, trans, x, y, anchor);
     }
   }
 }

@@ -19,9 +19,9 @@ public final class Task
         cinitclone();
     }
 
-    Task(int i)
+    Task(int ownerId)
     {
-        ownerId = i;
+        this.ownerId = ownerId;
     }
 
     public final void run()

@@ -21,9 +21,9 @@ public class Tier extends BaseEntry {
 	private static int[] tableF;
 	private static int[] tableG;
 
-	public Tier(int i) {
+	public Tier(int typeId) {
 		super.init();
-		typeId = i;
+		this.typeId = typeId;
 	}
 
 	// True once the unit has reached level 20.
