@@ -6,16 +6,16 @@ package task;
  */
 public class AutoTaskBase extends BaseTask {
     // by step index: the step's map, zone, mob kind (0 normal, 1 elite), mob template and items
-    public static int[] stepKinds;
-    public static int[] stepGroups;
-    public static int[] stepSlots;
-    public static int[] stepCodes;
-    public static int[] stepOffsets;
-    public static int[] stepLimits;
-    public static int[] stepIndexes;
+    public static int[] stepMaps;
+    public static int[] stepZones;
+    public static int[] stepFlags;
+    public static int[] stepTargets;
+    public static int[] stepItemsFirst;
+    public static int[] stepItemsSecond;
+    public static int[] stepItemsThird;
 
     public void runTask() {
-        work(stepKinds, stepGroups, stepSlots, stepCodes, stepOffsets, stepLimits, stepIndexes);
+        work(stepMaps, stepZones, stepFlags, stepTargets, stepItemsFirst, stepItemsSecond, stepItemsThird);
     }
 
     // Works the step from the seven tables, all indexed by step.
