@@ -12,25 +12,25 @@ public class AutoNhiemVu20 extends Auto_Quest {
      * index lines up across every table.
      */
     public static void cinitclone() {
-        firstSet = new int[]{
+        stepMaps = new int[]{
                 0, 1, 1, 72, 72, 27, 27
         };
-        secondSet = new int[]{
+        stepZones = new int[]{
                 0, 9, 9, 10, 10, 11, 11
         };
-        thirdSet = new int[]{
+        stepFlags = new int[]{
                 0, 0, 1, 0, 1, 0, 1
         };
-        fourthSet = new int[]{
+        stepTargets = new int[]{
                 0, 94, 114, 99, 109, 105, 119
         };
-        fifthSet = new int[]{
+        stepItemsFirst = new int[]{
                 -1, 40, 49, 58, 67, 76, 85
         };
-        sixthSet = new int[]{
+        stepItemsSecond = new int[]{
                 -1, 41, 50, 59, 68, 77, 86
         };
-        seventhSet = new int[]{
+        stepItemsThird = new int[]{
                 -1, 42, 51, 60, 69, 78, 87
         };
     }
@@ -39,12 +39,12 @@ public class AutoNhiemVu20 extends Auto_Quest {
      * Nulls all seven tables together; cinitclone has to run again before any of them is indexed.
      */
     public static void clears() {
-        firstSet = null;
-        secondSet = null;
-        thirdSet = null;
-        fourthSet = null;
-        fifthSet = null;
-        sixthSet = null;
-        seventhSet = null;
+        stepMaps = null;
+        stepZones = null;
+        stepFlags = null;
+        stepTargets = null;
+        stepItemsFirst = null;
+        stepItemsSecond = null;
+        stepItemsThird = null;
     }
 }
