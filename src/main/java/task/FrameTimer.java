@@ -27,20 +27,20 @@ public final class FrameTimer {
             x,
             y,
             0,
-            DrawSettings.count
+            DrawSettings.anchor
         );
-        long l;
+        long elapsed;
         // A zero or negative delay never enters here, so the division below never sees zero.
-        if ((l = System.currentTimeMillis() - lastTime) < delay) {
+        if ((elapsed = System.currentTimeMillis() - lastTime) < delay) {
             surface.setColor(0x333333);
             // While running, the overlay lightens on three of every six ticks.
             if (running && Clock.ticks % 6 > 2) {
                 surface.setColor(0x444444);
             }
-            // The overlay shrinks from the top. With a delay of 1000 and 500 ms elapsed, i2 is 9,
+            // The overlay shrinks from the top. With a delay of 1000 and 500 ms elapsed, shrink is 9,
             // leaving the lower 9 of 18 rows.
-            int i2 = (int) (l * 18L / delay);
-            surface.fillRect(x - 9, y - 9 + i2, 18, 18 - i2);
+            int shrink = (int) (elapsed * 18L / delay);
+            surface.fillRect(x - 9, y - 9 + shrink, 18, 18 - shrink);
             return;
         }
         running = false;
