@@ -2,8 +2,8 @@ package task;
 
 public final class TaskState {
 
-    private int kind;
-    private int index;
+    private int x;
+    private int y;
     public int count = 0;
     private int state;
     /**
@@ -13,9 +13,9 @@ public final class TaskState {
     // the frame strips of states 0 to 5
     private static final Strips table = new Strips();
 
-    public TaskState(int kind, int index, int state) {
-        this.kind = kind;
-        this.index = index;
+    public TaskState(int x, int y, int state) {
+        this.x = x;
+        this.y = y;
         this.state = state;
     }
 
@@ -40,18 +40,18 @@ public final class TaskState {
      */
     public final void draw(Target target) {
         if(state == 0) {
-            target.drawRegion(table.primary, 0, count * 3, 3, 3, 0, kind, index, 0);
+            target.drawRegion(table.primary, 0, count * 3, 3, 3, 0, x, y, 0);
         } else if(state == 1) {
-            target.drawRegion(table.secondary, 0, count * 20, 20, 20, 0, kind, index, 33);
+            target.drawRegion(table.secondary, 0, count * 20, 20, 20, 0, x, y, 33);
         } else if(state == 2) {
-            target.drawRegion(table.tertiary, 0, count * 15, 14, 15, 0, kind + 20, index + 4, 20);
+            target.drawRegion(table.tertiary, 0, count * 15, 14, 15, 0, x + 20, y + 4, 20);
         } else if(state == 3) {
             // count << 3 equals count * 8, one 8-pixel frame per step.
-            target.drawRegion(table.quaternary, 0, count << 3, 8, 8, 0, kind + 20, index + 4, 20);
+            target.drawRegion(table.quaternary, 0, count << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if(state == 4) {
-            target.drawRegion(table.quinary, 0, count << 3, 8, 8, 0, kind + 20, index + 4, 20);
+            target.drawRegion(table.quinary, 0, count << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if(state == 5) {
-            target.drawRegion(table.senary, 0, count * 14, 14, 14, 0, kind + 20, index + 4, 20);
+            target.drawRegion(table.senary, 0, count * 14, 14, 14, 0, x + 20, y + 4, 20);
         }
     }
 }
