@@ -1,5 +1,8 @@
 package task;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
+
 public final class TaskState {
 
     private int x;
@@ -40,18 +43,18 @@ public final class TaskState {
      */
     public final void draw(Target target) {
         if(state == 0) {
-            target.drawRegion(table.primary, 0, count * 3, 3, 3, 0, x, y, 0);
+            target.drawRegion(table.primary, 0, count * 3, 3, 3, Sprite.TRANS_NONE, x, y, 0);
         } else if(state == 1) {
-            target.drawRegion(table.secondary, 0, count * 20, 20, 20, 0, x, y, 33);
+            target.drawRegion(table.secondary, 0, count * 20, 20, 20, Sprite.TRANS_NONE, x, y, Graphics.HCENTER | Graphics.BOTTOM);
         } else if(state == 2) {
-            target.drawRegion(table.tertiary, 0, count * 15, 14, 15, 0, x + 20, y + 4, 20);
+            target.drawRegion(table.tertiary, 0, count * 15, 14, 15, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if(state == 3) {
             // count << 3 equals count * 8, one 8-pixel frame per step.
-            target.drawRegion(table.quaternary, 0, count << 3, 8, 8, 0, x + 20, y + 4, 20);
+            target.drawRegion(table.quaternary, 0, count << 3, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if(state == 4) {
-            target.drawRegion(table.quinary, 0, count << 3, 8, 8, 0, x + 20, y + 4, 20);
+            target.drawRegion(table.quinary, 0, count << 3, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if(state == 5) {
-            target.drawRegion(table.senary, 0, count * 14, 14, 14, 0, x + 20, y + 4, 20);
+            target.drawRegion(table.senary, 0, count * 14, 14, 14, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }
