@@ -66,7 +66,6 @@ public final class AutoWaitPk extends AutoTask {
             if (System.currentTimeMillis()
                     - lastChatTime
                     >= 30000L) {
-                Bot bot = Bot.instance;
                 Bot.chat("chao a. e dung day tu chieu");
                 lastChatTime = System.currentTimeMillis();
                 return;
