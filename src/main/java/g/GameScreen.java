@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Graphics;
  * Subclasses supply drawing, update logic, and key and pointer event handling.
  */
 public abstract class GameScreen {
-	protected abstract void paint(Graphics canvas);
+	protected abstract void paint(Graphics g);
 
 	protected abstract void update();
 

@@ -8,14 +8,14 @@ public final class HeoGame extends AutoFeature
 
   public final void play() 
   {
-    Player ks;
-	if((ks=Player.getInstance()).hp<=0){
+    Player player;
+	if((player=Player.getInstance()).hp<=0){
 		AutoFeature.showKickMenu(true);
 		return;
 	}
 	// Farm only while status is 20 and the task is before its last step; otherwise advance the
 	// quest.
-	if (ks.status==20 && ks.task.index<ks.task.steps.length-1)
+	if (player.status==20 && player.task.index<player.task.steps.length-1)
 	{
 		if(GameMap.mapID!=74)
 		{

@@ -13,21 +13,21 @@ public final class PollEntry {
     public int limit = -1;
     public long startTime;
 
-    public PollEntry(String s, byte b, short l, short r, int index,
+    public PollEntry(String title, byte code, short level, short rank, int index,
             String label,
-            EntryData mos,
-            int off, int lim) {
-        this.title = s;
-        this.level = l;
-        this.rank = r;
+            EntryData holder,
+            int offset, int limit) {
+        this.title = title;
+        this.level = level;
+        this.rank = rank;
         this.index = index;
         this.label = label;
         // Overwrites the default EntryData, so holder becomes null if null is passed.
-        this.holder = mos;
-        this.offset = off;
-        this.limit = lim;
+        this.holder = holder;
+        this.offset = offset;
+        this.limit = limit;
         // startTime is wall-clock milliseconds taken at construction, not at any later start.
         this.startTime = System.currentTimeMillis();
-        this.code = b;
+        this.code = code;
     }
 }

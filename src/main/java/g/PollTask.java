@@ -20,17 +20,17 @@ private int slot;
   @Override
   public final void run() {
     Entry[] primary = Pool.current().primary;
-    int msize = 0;
-    for (int k = 0; k < primary.length; k++) if (primary[k] == null) msize++;
+    int emptyPrimary = 0;
+    for (int k = 0; k < primary.length; k++) if (primary[k] == null) emptyPrimary++;
     Pool.listFor(slot).size();
     int queued = Pool.queueFor(slot).size();
     Entry[] secondary = Pool.current().secondary;
-    int msize1 = 0;
+    int freeSecondary = 0;
     // Null entries count as free secondary places; posting needs at least one.
-    for (int k = 0; k < secondary.length; k++) if (secondary[k] == null) msize1++;
+    for (int k = 0; k < secondary.length; k++) if (secondary[k] == null) freeSecondary++;
 
     // only acts while flagged, with queued work and a free secondary entry
-    if (pending && queued > 0 && msize1 > 0) {
+    if (pending && queued > 0 && freeSecondary > 0) {
       Panel.instance().select(4);
       for (int k = 0; k < Pool.current().primary.length; k++) {
         Entry entry;

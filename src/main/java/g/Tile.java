@@ -20,8 +20,8 @@ public final class Tile {
 	}
 
 	private Object lookup() {
-		Object i;
-		if ((i = Assets.images.get(String.valueOf(index))) != null) { return i;}
+		Object image;
+		if ((image = Assets.images.get(String.valueOf(index))) != null) { return image;}
 		return null;
 	}
 
