@@ -4,9 +4,9 @@ import lib.Static;
 
 public final class Bounds {
 
-    public int lo;
+    public int x;
 
-    public int hi;
+    public int y;
 
     public int count = 0;
 
@@ -21,25 +21,25 @@ public final class Bounds {
 
     public static Overlay cache;
 
-    public Bounds(int newLo,
-            int newHi) {
-        lo = newLo;
-        hi = newHi;
+    public Bounds(int newX,
+            int newY) {
+        x = newX;
+        y = newY;
     }
 
-    // True when (lo, hi) lies inside the viewport, which gets 30 extra units below,
+    // True when (x, y) lies inside the viewport, which gets 30 extra units below,
     // and no overlay of kind 8 is set.
     public final boolean isValid() {
-        // Both edges are inclusive, so lo equal to Viewport.x plus Viewport.width still passes:
-        // with x 0 and width 100, lo 100 is valid.
-        if (lo
+        // Both edges are inclusive, so x equal to Viewport.x plus Viewport.width still passes:
+        // with Viewport.x 0 and width 100, x 100 is valid.
+        if (x
                 >= Viewport.x
-                && lo
+                && x
                 <= Viewport.x
                 + Viewport.width
-                && hi
+                && y
                 >= Viewport.y
-                && hi
+                && y
                 <= Viewport.y
                 + Viewport.height
                 + 30
