@@ -26,7 +26,7 @@ public final class Tile {
 	}
 
 	public final void draw(Surface surface) {
-		if (Registry.frames || lookup() == null) { return;}
+		if (Registry.hideTiles || lookup() == null) { return;}
 
 		surface.drawImage((Image) lookup()   , x, y, Graphics.VCENTER | Graphics.HCENTER);
 	}
