@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The auto features of package app, ticked as the game loop ticks the selected one: J7, J8, J10, J11. */
+/** The auto features of package app, ticked as the game loop ticks the selected one. */
 class AutoFeatureTest {
     private final Player player = Player.getPlayer();
 

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J24, J25, J28, J29: the parts as the main screen's hook Renderer.paint paints and steps them.
+// The parts as the main screen's hook Renderer.paint paints and steps them.
 class PartsDrawingTest {
     private Image screen;
     private Graphics g;
@@ -133,7 +133,7 @@ class PartsDrawingTest {
         assertEquals(0, Renderer.group.handlers.size());
     }
 
-    // J24, J25: sequencers that finish in the same frame all leave the group, and painting goes on.
+    // Sequencers that finish in the same frame all leave the group, and painting goes on.
     @Test
     void sequencersFinishingTogetherAllLeaveTheGroup() {
         for (int state = 1; state <= 5; state++) {
@@ -168,7 +168,7 @@ class PartsDrawingTest {
         assertTrue(shown > 0);
     }
 
-    // J27, J34, J12: the model's labels, frame delays and messages under the main screen's lines.
+    // The model's labels, frame delays and messages under the main screen's lines.
     @Test
     void mainScreenShowsTheModelsTexts() {
         app.model.Hud.messages.removeAllElements();

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J16: the main screen's list starts SelectPageTask and RemovePageTask on a Thread.
+// The main screen's list starts SelectPageTask and RemovePageTask on a Thread.
 class PartsPagesTest {
 
     @BeforeEach

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-// J30, J32, J33, J36, J38: the rules the other parts rest on.
+// The rules the other parts rest on.
 class PartsRulesTest {
 
     @Test

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import emulator.Emulator;
 
-/** J1 the start, J2 the screen launch, J3 the text prompts, J4 the saved list, J5 the text message. */
+/** The start, the screen launch, the text prompts, the saved list and the text message. */
 class StartTest {
     private static Main started() throws Exception {
         Emulator.start();
@@ -141,7 +141,7 @@ class StartTest {
         }
     }
 
-    // J21: while the play screen shows, each dispatch of the main screen repaints the canvas.
+    // While the play screen shows, each dispatch of the main screen repaints the canvas.
     @Test
     void playScreenRunnerRepaintsTheMainScreen() throws Exception {
         started();

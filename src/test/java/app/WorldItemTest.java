@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
-// J31: item kind codes and owners from the registry (OwnedItem).
+// Item kind codes and owners from the registry (OwnedItem).
 class WorldItemTest {
 
     @Test

@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J18: the slot release pass while the flag is set (SlotRelease).
+// The slot release pass while the flag is set (SlotRelease).
 class WorldReleaseTest {
     OwnedItem mine1;
     OwnedItem mine2;

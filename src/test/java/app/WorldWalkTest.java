@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J14: walk to NPC 13, else NPC 37/35 in modes 99, 103, 134-137, then the move (Worker,
+// Walk to NPC 13, else NPC 37/35 in modes 99, 103, 134-137, then the move (Worker,
 // Scheduler, PollTask).
 class WorldWalkTest {
 

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-// J20: the watchdogs beside a request interrupt it when it is still busy after 20 s
+// The watchdogs beside a request interrupt it when it is still busy after 20 s
 // (DelayedInterrupt, IdleInterrupt, SleepInterrupter).
 class WorldWatchdogTest {
 

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J13: the zone scan for NPC 13 (TaskRunner, WorkerLoop).
+// The zone scan for NPC 13 (TaskRunner, WorkerLoop).
 class WorldZoneScanTest {
 
     @BeforeEach

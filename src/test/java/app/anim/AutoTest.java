@@ -27,7 +27,7 @@ class AutoTest {
         Game.pkZoneId = 0;
     }
 
-    // J6: the quest auto goes to the step's map and zone, then works its target and items.
+    // The quest auto goes to the step's map and zone, then works its target and items.
     @Test
     void autoTask20WorksTheStep() {
         AutoTask20 auto = new AutoTask20();
@@ -43,7 +43,7 @@ class AutoTest {
         assertTrue(player.bag.isEmpty());
     }
 
-    // J6 to J8: past the tables the hit-pig auto takes over, and hands back at the last step.
+    // Past the tables the hit-pig auto takes over, and hands back at the last step.
     @Test
     void pigGameTakesOverAndHandsBack() {
         AutoTask20 auto = new AutoTask20();
@@ -74,7 +74,7 @@ class AutoTest {
         assertEquals(5, GameMap.mapId);
     }
 
-    // J9: default spot, travel, hold the spot and chat once per 30 seconds.
+    // Default spot, travel, hold the spot and chat once per 30 seconds.
     @Test
     void autoWaitPkHoldsTheSpot() {
         AutoWaitPk auto = new AutoWaitPk();

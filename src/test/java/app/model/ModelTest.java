@@ -39,7 +39,7 @@ class ModelTest {
         return rgb[0] & 0xFFFFFF;
     }
 
-    // J12: off map 72 the loop only shows its message and the auto stops; on it, limit + 1 steps,
+    // Off map 72 the loop only shows its message and the auto stops; on it, limit + 1 steps,
     // one thread at a time
     @Test
     void okazaLoopRunsOnlyOnMap72() throws InterruptedException {
@@ -67,7 +67,7 @@ class ModelTest {
         assertEquals(30, ServiceClient.getInstance().request);
     }
 
-    // J17: animation 33 selected, reset and moved once a frame, and painted where it is
+    // Animation 33 selected, reset and moved once a frame, and painted where it is
     @Test
     void animatorMovesAnimation33() throws InterruptedException {
         emulator.Emulator.start();
@@ -82,7 +82,7 @@ class ModelTest {
         assertArrayEquals(new int[] {0, 0}, AnimationRenderer.getInstance().position(33));
     }
 
-    // J19: the worker loop hands on what it is given until clears()
+    // The worker loop hands on what it is given until clears()
     @Test
     void workerLoopRunsUntilCleared() throws InterruptedException {
         Buffers.primary.addElement("a");
@@ -98,7 +98,7 @@ class ModelTest {
         Buffers.primary.removeAllElements();
     }
 
-    // J22, J23, J26, J27, J34: what the main screen paints
+    // What the main screen paints
     @Test
     void scenePaintsTilesSheetAndLabels() {
         emulator.Emulator.start();
@@ -140,7 +140,7 @@ class ModelTest {
         Scene.sheet = null;
     }
 
-    // J26: inclusive edges, 30 more below, nothing inside while the cache is in state 8
+    // Inclusive edges, 30 more below, nothing inside while the cache is in state 8
     @Test
     void boundsCheckTheViewport() {
         Viewport.x = 10;
@@ -157,7 +157,7 @@ class ModelTest {
         assertTrue(new Bounds(50, 20).isInside());
     }
 
-    // J27, J34: other kinds keep the raw value; delays keep whole seconds
+    // Other kinds keep the raw value; delays keep whole seconds
     @Test
     void cueAndKeyframeValues() {
         assertEquals("HP +2500", cue(63, "HP +#", 2500).label());
@@ -165,7 +165,7 @@ class ModelTest {
         assertEquals(0, new Keyframe((byte) 0, 0, 999, (short) 0).seconds);
     }
 
-    // J35: pools sized by variant, none for another variant
+    // Pools sized by variant, none for another variant
     @Test
     void slotTablesSizedByVariant() {
         assertEquals(8, new SlotTable(0).slots.length);
@@ -175,7 +175,7 @@ class ModelTest {
         assertNull(new SlotTable(4).slots);
     }
 
-    // J37: the four shared sets made at start and released on exit
+    // The four shared sets made at start and released on exit
     @Test
     void sharedSetsMadeAndReleased() {
         ModelBase.clears();
