@@ -15,7 +15,7 @@ public final class LayoutTimer {
    public int timeout;
 
    public final void drawAt(int x, int y, Canvas canvas) {
-      SpriteDrawer.drawSprite(canvas, this.cursor.frameSheet, x, y, 0, DrawSettings.mode);
+      SpriteDrawer.drawSprite(canvas, this.cursor.frameSheet, x, y, javax.microedition.lcdui.game.Sprite.TRANS_NONE, DrawSettings.mode);
       long elapsed;
       if((elapsed = System.currentTimeMillis() - this.startTime) < (long)this.timeout) {
          canvas.fillRect(3355443);

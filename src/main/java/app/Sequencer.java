@@ -1,5 +1,8 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
+
 public final class Sequencer extends Handler {
 	
 	private int from;
@@ -45,18 +48,18 @@ public final class Sequencer extends Handler {
 	public final void draw(Renderer target) {
 		// A state outside 0 to 5 draws nothing, and advance leaves its count unchanged.
 		if (state == 0) {
-			target.drawRegion(Sprites.strip3, 0, count * 3, 3, 3, 0, from, to, 0);
+			target.drawRegion(Sprites.strip3, 0, count * 3, 3, 3, Sprite.TRANS_NONE, from, to, 0);
 		} else if (state == 1) {
-			target.drawRegion(Sprites.strip20, 0, count * 20, 20, 20, 0, from, to, 33);
+			target.drawRegion(Sprites.strip20, 0, count * 20, 20, 20, Sprite.TRANS_NONE, from, to, Graphics.HCENTER | Graphics.BOTTOM);
 		} else if (state == 2) {
-			target.drawRegion(Sprites.strip15, 0, count * 15, 14, 15, 0, from + 20, to + 4, 20);
+			target.drawRegion(Sprites.strip15, 0, count * 15, 14, 15, Sprite.TRANS_NONE, from + 20, to + 4, Graphics.TOP | Graphics.LEFT);
 		} else if (state == 3) {
 			// count << 3 equals count * 8, so count 3 gives offset 24.
-			target.drawRegion(Sprites.strip8, 0, count << 3, 8, 8, 0, from + 20, to + 4, 20);
+			target.drawRegion(Sprites.strip8, 0, count << 3, 8, 8, Sprite.TRANS_NONE, from + 20, to + 4, Graphics.TOP | Graphics.LEFT);
 		} else if (state == 4) {
-			target.drawRegion(Sprites.strip8Alt, 0, count << 3, 8, 8, 0, from + 20, to + 4, 20);
+			target.drawRegion(Sprites.strip8Alt, 0, count << 3, 8, 8, Sprite.TRANS_NONE, from + 20, to + 4, Graphics.TOP | Graphics.LEFT);
 		} else if (state == 5) {
-			target.drawRegion(Sprites.strip14, 0, count * 14, 14, 14, 0, from + 20, to + 4, 20);
+			target.drawRegion(Sprites.strip14, 0, count * 14, 14, 14, Sprite.TRANS_NONE, from + 20, to + 4, Graphics.TOP | Graphics.LEFT);
 		}
 	}
 

@@ -1,5 +1,8 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
+
 public final class Tween {
     private int type;
     private int value;
@@ -37,18 +40,18 @@ public final class Tween {
     public final void draw(Renderer renderer) {
         // The offset is count times the frame stride, and this class never resets or wraps count.
         if(phase == 0) {
-            renderer.drawSprite(Ease.FADE_IN, 0, count * 3, 3, 3, 0, type, value, 0);
+            renderer.drawSprite(Ease.FADE_IN, 0, count * 3, 3, 3, Sprite.TRANS_NONE, type, value, 0);
         } else if(phase == 1) {
-            renderer.drawSprite(Ease.FADE_OUT, 0, count * 20, 20, 20, 0, type, value, 33);
+            renderer.drawSprite(Ease.FADE_OUT, 0, count * 20, 20, 20, Sprite.TRANS_NONE, type, value, Graphics.HCENTER | Graphics.BOTTOM);
         } else if(phase == 2) {
-            renderer.drawSprite(Ease.SLIDE_IN, 0, count * 15, 14, 15, 0, type + 20, value + 4, 20);
+            renderer.drawSprite(Ease.SLIDE_IN, 0, count * 15, 14, 15, Sprite.TRANS_NONE, type + 20, value + 4, Graphics.TOP | Graphics.LEFT);
         } else if(phase == 3) {
             // count << 3 equals count * 8, so frame 2 starts at offset 16.
-            renderer.drawSprite(Ease.SLIDE_OUT, 0, count << 3, 8, 8, 0, type + 20, value + 4, 20);
+            renderer.drawSprite(Ease.SLIDE_OUT, 0, count << 3, 8, 8, Sprite.TRANS_NONE, type + 20, value + 4, Graphics.TOP | Graphics.LEFT);
         } else if(phase == 4) {
-            renderer.drawSprite(Ease.ZOOM_IN, 0, count << 3, 8, 8, 0, type + 20, value + 4, 20);
+            renderer.drawSprite(Ease.ZOOM_IN, 0, count << 3, 8, 8, Sprite.TRANS_NONE, type + 20, value + 4, Graphics.TOP | Graphics.LEFT);
         } else if(phase == 5) {
-            renderer.drawSprite(Ease.ZOOM_OUT, 0, count * 14, 14, 14, 0, type + 20, value + 4, 20);
+            renderer.drawSprite(Ease.ZOOM_OUT, 0, count * 14, 14, 14, Sprite.TRANS_NONE, type + 20, value + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }
