@@ -2,8 +2,7 @@ package app;
 
 import javax.microedition.lcdui.Graphics;
 
-// The main screen's Graphics as the timer overlay draws on it: fillRect picks the colour that
-// drawFrame fills with.
+// The main screen's Graphics as the timer overlay draws on it.
 public final class Canvas {
     public final Graphics g;
 
@@ -11,11 +10,11 @@ public final class Canvas {
         this.g = g;
     }
 
-    public final void fillRect(int color) {
+    public final void setColor(int color) {
         g.setColor(color);
     }
 
-    public final void drawFrame(int x, int y, int w, int h) {
+    public final void fillRect(int x, int y, int w, int h) {
         g.fillRect(x, y, w, h);
     }
 }

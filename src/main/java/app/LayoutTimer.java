@@ -18,16 +18,16 @@ public final class LayoutTimer {
       SpriteDrawer.drawSprite(canvas, this.cursor.frameSheet, x, y, javax.microedition.lcdui.game.Sprite.TRANS_NONE, DrawSettings.mode);
       long elapsed;
       if((elapsed = System.currentTimeMillis() - this.startTime) < (long)this.timeout) {
-         canvas.fillRect(3355443);
+         canvas.setColor(3355443);
          // blink while flagged, driven by the global tick counter
          if(this.finished && Clock.ticks % 6 > 2) {
-            canvas.fillRect(4473924);
+            canvas.setColor(4473924);
          }
 
          // Grows from 0 toward 18 as time passes, moving the frame's top edge down; elapsed 500 of
          // timeout 1000 gives 9.
          int shrink = (int)(elapsed * 18L / (long)this.timeout);
-         canvas.drawFrame(x - 9, y - 9 + shrink, 18, 18 - shrink);
+         canvas.fillRect(x - 9, y - 9 + shrink, 18, 18 - shrink);
       } else {
          // Clears the blink flag once the timeout has run out.
          this.finished = false;
