@@ -17,7 +17,7 @@ public final class LayoutTimer {
    public final void drawAt(int x, int y, Canvas canvas) {
       SpriteDrawer.drawSprite(canvas, this.cursor.frameSheet, x, y, javax.microedition.lcdui.game.Sprite.TRANS_NONE, DrawSettings.mode);
       long elapsed;
-      if((elapsed = System.currentTimeMillis() - this.startTime) < (long)this.timeout) {
+      if((elapsed = System.currentTimeMillis() - this.startTime) < this.timeout) {
          canvas.setColor(3355443);
          // blink while flagged, driven by the global tick counter
          if(this.finished && Clock.ticks % 6 > 2) {
@@ -26,7 +26,7 @@ public final class LayoutTimer {
 
          // Grows from 0 toward 18 as time passes, moving the frame's top edge down; elapsed 500 of
          // timeout 1000 gives 9.
-         int shrink = (int)(elapsed * 18L / (long)this.timeout);
+         int shrink = (int)(elapsed * 18L / this.timeout);
          canvas.fillRect(x - 9, y - 9 + shrink, 18, 18 - shrink);
       } else {
          // Clears the blink flag once the timeout has run out.
@@ -39,7 +39,7 @@ public final class LayoutTimer {
     * True while the timeout has not yet run out.
     */
    public final boolean isElapsed() {
-      if(System.currentTimeMillis() - this.startTime < (long)this.timeout) {
+      if(System.currentTimeMillis() - this.startTime < this.timeout) {
          return true;
       } else {
          return false;

@@ -25,7 +25,7 @@ public final class ScrollState {
         this.x = endX;
         this.y = endY;
         // offset is a quarter of the distance travelled
-        this.offsetX = (int) endX - startX >> 2;
+        this.offsetX = endX - startX >> 2;
         this.offsetY = 5;
 
         this.cell = Anchors.resolve(elapsed);
@@ -50,8 +50,8 @@ public final class ScrollState {
 
         // Offsets are measured from the fixed origin, not the previous position, so repeated calls
         // never accumulate. The arithmetic shift floors: -5 >> 2 gives -2, where -5 / 4 gives -1.
-        this.offsetX = (int) (xPos - originX) >> 2;
-        this.offsetY = (int) (yPos - originY) >> 2;
+        this.offsetX = (xPos - originX) >> 2;
+        this.offsetY = (yPos - originY) >> 2;
 
         // Any move overwrites the mode, including the 0b001 set by the start-only constructor.
         this.mode = 0b010;
