@@ -48,7 +48,6 @@ public final class AutoWaitPk extends AutoBase {
 			// Send the notice at most once every 30 seconds; lastActionMillis starts at 0, so the
 			// first call sends it at once.
 			if (System.currentTimeMillis() - lastActionMillis >= 30000L) {
-				Game game = Game.instance;
 				Game.sendNotice("chao a. e dung day tu chieu");
 				lastActionMillis = System.currentTimeMillis();
 				return;

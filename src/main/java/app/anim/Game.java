@@ -4,7 +4,6 @@ package app.anim;
  * The game screen: the saved pk wait spot (-1 when none is set) and its actions.
  */
 public final class Game {
-    public static Game instance = new Game();
     public static int pkMapId = -1;
     public static int pkZoneId = 0;
     public static int pkX = -1;

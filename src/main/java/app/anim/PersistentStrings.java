@@ -24,27 +24,23 @@ public final class PersistentStrings
    {
       ByteArrayOutputStream bos = new ByteArrayOutputStream();
       DataOutputStream dos = new DataOutputStream(bos);
-      byte[] data = null;
 
       try
       {
          // Layout is an int count followed by one writeUTF entry per string, and load reads it in
          // exactly that order. Any change here must be mirrored there.
          dos.writeInt(items.size());
-         String s = null;
 
          for (int i = 0; i < items.size(); i++)
          {
-            s = (String) items.elementAt(i);
-            dos.writeUTF(s);
+            dos.writeUTF((String) items.elementAt(i));
          }
 
          dos.flush();
          bos.flush();
-         data = bos.toByteArray();
 
          // старт записи
-         RecordStorage.writeRecord(RECORD_NAME, data);
+         RecordStorage.writeRecord(RECORD_NAME, bos.toByteArray());
       }
       catch (Exception e)
       {
@@ -106,8 +102,7 @@ public final class PersistentStrings
       items.removeAllElements();
       try
       {
-         byte[] data = RecordStorage.readRecord(RECORD_NAME);
-         ByteArrayInputStream bis = new ByteArrayInputStream(data);
+         ByteArrayInputStream bis = new ByteArrayInputStream(RecordStorage.readRecord(RECORD_NAME));
          DataInputStream dis;
          dis = new DataInputStream(bis);
          // On a missing or truncated record, the exception is only printed, and items keeps
