@@ -31,7 +31,7 @@ public class Dispatcher {
 	 * Every handler is reset before the mode checks below, so reset still runs when the whole list
 	 * is then dropped.
 	 */
-	public final void cleanup(byte mod, int i) {
+	public final void cleanup(byte mode, int level) {
 		Handler hdl;
 		for (int j = 0; j < handlers.size(); j++) {
 			if ((hdl = (Handler) handlers.elementAt(j)) == null)
@@ -41,11 +41,11 @@ public class Dispatcher {
 				handlers.removeElementAt(j--);
 		}
 
-		// these mode/state combinations drop every handler
-		if (mod == 0 && i == 14)
+		// these mode/level combinations drop every handler
+		if (mode == 0 && level == 14)
 			handlers.removeAllElements();
 
-		if (mod == 1 && i == 0)
+		if (mode == 1 && level == 0)
 			handlers.removeAllElements();
 
 	}

@@ -15,35 +15,35 @@ public final class Settings {
     public long timestamp = 0L;
     private static final RectTable lookupTable = new RectTable();
 
-    public Settings(short s, short s1, int i, int i1, int i2, int i3) {
-        baseX = s;
-        bounds = lookupTable.lookup(s1);
-        startX = i2;
-        startY = i1;
-        endX = i2;
-        endY = i3;
-        stepX = (i2 - i) >> 2;
+    public Settings(short base, short boundsId, int fromX, int fromY, int toX, int toY) {
+        baseX = base;
+        bounds = lookupTable.lookup(boundsId);
+        startX = toX;
+        startY = fromY;
+        endX = toX;
+        endY = toY;
+        stepX = (toX - fromX) >> 2;
         stepY = 5;
     }
 
-    public Settings(short s, short s1, int i, int i1) {
-        baseX = s;
-        bounds = lookupTable.lookup(s1);
-        endX = i;
-        startX = i;
-        endY = i1;
-        startY = i1;
+    public Settings(short base, short boundsId, int x, int y) {
+        baseX = base;
+        bounds = lookupTable.lookup(boundsId);
+        endX = x;
+        startX = x;
+        endY = y;
+        startY = y;
         // Start and end coincide and both steps stay zero until update sets mode 2.
         mode = 1;
     }
 
-    public final void update(int i, int i1) {
-        endX = i;
-        endY = i1;
+    public final void update(int x, int y) {
+        endX = x;
+        endY = y;
         // Arithmetic shift gives a quarter of the distance, rounded down: 10 >> 2 is 2, -7 >> 2 is
         // -2.
-        stepX = (i - startX) >> 2;
-        stepY = (i1 - startY) >> 2;
+        stepX = (x - startX) >> 2;
+        stepY = (y - startY) >> 2;
         mode = 2;
     }
 }
