@@ -9,22 +9,21 @@ public final class Item {
     public String label;
 
     /**
-     * The String parameter id shadows the int field, so the field can only be reached through
-     * this.
+     * The text is not stored; only its wrapped form in tags is kept.
      */
-    public Item(int i, String n, String id, short lv, int c, String t) {
+    public Item(int id, String name, String text, short level, int count, String label) {
 
-        this.id = i;
-        this.name = n;
-        this.level = lv;
-        this.count = c;
-        this.label = t;
+        this.id = id;
+        this.name = name;
+        this.level = level;
+        this.count = count;
+        this.label = label;
 
         // Tags are built with a cap of 176, or 100 when the screen is 128 wide or at most 208 tall.
         int max = 176;
         if (ScreenSize.width == 128 || ScreenSize.height <= 208) {
             max = 100;
         }
-        this.tags = Codec.Tables.build(id, max);
+        this.tags = Codec.Tables.build(text, max);
     }
 }

@@ -16,12 +16,12 @@ public final class Label {
         this.count = count;
         this.text = text;
         // narrower wrap width on small screens
-        int lines = 176;
+        int width = 176;
         // A width of exactly 128 or a height up to 208 gives 100.
         if (Screen.width == 128 || Screen.height <= 208) {
-            lines = 100;
+            width = 100;
         }
         // Only the wrapped lines of title are kept, not title itself.
-        this.lines = TextWrapper.instance.wrap(title, lines);
+        this.lines = TextWrapper.instance.wrap(title, width);
     }
 }
