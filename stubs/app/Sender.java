@@ -21,7 +21,7 @@ public final class Sender {
     public final void send(String user, String password, String server) {
         if (connected) {
             Player.getPlayer().name = user;
-            Device.current.sdkInt = 17;
+            Device.current.mode = 17;
         }
     }
 

@@ -1,40 +1,40 @@
 package app;
 
 public final class AutoTask extends BaseTask {
-	private String label;
-	private boolean pending = !Config.isEnabled();
+	private String account;
+	private boolean finished = !Config.isEnabled();
 
-	public AutoTask(final String aLabel) {
+	public AutoTask(final String account) {
 		super(6);
-		label = aLabel;
+		this.account = account;
 	}
 
 	@Override
-	public final boolean supportsApi(final Device device) {
-		if (device.sdkInt >= 17) {
+	public final boolean isSupported(final Device device) {
+		if (device.mode >= 17) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void execute(final Device device, final byte target,
-			final byte timeLimit) {
-		if ((device.sdkInt == 3) && !pending) {
+	public final void execute(final Device device, final byte questId,
+			final byte step) {
+		if ((device.mode == 3) && !finished) {
 			try {
 				Sender.getInstance().connect();
-				Sender.getInstance().send(label, "questbot123", "");
+				Sender.getInstance().send(account, "questbot123", "");
 				Thread.sleep(5000L);
-				// Set only after the five-second sleep, so an interrupted sleep leaves pending
+				// Set only after the five-second sleep, so an interrupted sleep leaves finished
 				// false and the next matching call sends again.
-				pending = true;
+				finished = true;
 				return;
 			} catch (final InterruptedException e) {
 				e.printStackTrace();
 				return;
 			}
 		}
-		super.execute(device, target, timeLimit);
+		super.execute(device, questId, step);
 	}
 
 	public final String toString() {

@@ -5,7 +5,7 @@ package app;
  * is above its limit, and stops; until then it processes the quest and step.
  */
 public abstract class Base extends AutoFeature {
-    public abstract void process(Helper h, byte b, byte c);
+    public abstract void process(Helper helper, byte questId, byte step);
 
     public abstract boolean isAboveLimit(Helper h);
 

@@ -13,10 +13,10 @@ public abstract class BaseTask extends AutoFeature {
     }
 
     /** Whether the game's state lets this auto work the quest. */
-    public abstract boolean supportsApi(Device device);
+    public abstract boolean isSupported(Device device);
 
-    public void execute(Device device, byte target, byte timeLimit) {
-        if (supportsApi(device) && target == 20 && timeLimit < steps - 1) {
+    public void execute(Device device, byte questId, byte step) {
+        if (isSupported(device) && questId == 20 && step < steps - 1) {
             AutoManager.start(new HeoGame());
         }
     }

@@ -7,7 +7,7 @@ public final class Task extends Base {
      */
     private int limit = Helper.getInstance().value;
     
-    public final void process(Helper h, byte b, byte c) {
+    public final void process(Helper helper, byte questId, byte step) {
     }
 
     public final boolean isAboveLimit(Helper h) {

@@ -18,18 +18,18 @@ class AutoFeatureTest {
         player.task.steps = new int[6];
         player.task.index = 1;
         GameMap.mapId = 5;
-        Device.current.sdkInt = 17;
+        Device.current.mode = 17;
         AutoManager.select(null);
     }
 
     @Test
     void auto20SLogsInOnceAtStepThreeThenHandsQuest20ToTheHitPigAuto() {
-        Device.current.sdkInt = 3;
+        Device.current.mode = 3;
         AutoTask auto = new AutoTask("acc");
         AutoManager.select(auto);
         auto.run();
         assertEquals("acc", player.name);
-        assertEquals(17, Device.current.sdkInt);
+        assertEquals(17, Device.current.mode);
         assertSame(auto, AutoManager.current);
 
         auto.run();
@@ -45,11 +45,11 @@ class AutoFeatureTest {
     void auto20SDoesNotLogInWithAutoLoginOff() {
         Config.autoLogin = false;
         try {
-            Device.current.sdkInt = 3;
+            Device.current.mode = 3;
             player.name = "";
             new AutoTask("acc").run();
             assertEquals("", player.name);
-            assertEquals(3, Device.current.sdkInt);
+            assertEquals(3, Device.current.mode);
         } finally {
             Config.autoLogin = true;
         }
