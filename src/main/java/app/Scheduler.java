@@ -26,11 +26,11 @@ implements Runnable
 	@Override
 	public final void run()
 	{
-		final Npc job = JobFactory.get(13);
+		final Npc npc = JobFactory.get(13);
 
-		// Stays -1 unless the lookup below runs, so the active-job path schedules with -1.
+		// Stays -1 unless the lookup below runs, so the live-NPC path schedules with -1.
 		int index = -1;
-		if (job == null || job.state == 15)
+		if (npc == null || npc.state == 15)
 		{
 			// 仅在特定按键下继续
 			if (!(Input.key == 99 || Input.key == 103 || Input.key == 134 || Input.key == 135 || Input.key == 136 || Input.key == 137))
@@ -47,9 +47,9 @@ implements Runnable
 		else
 		{
 			// 与当前实例距离超过22时记录位置
-			if (Math.abs(job.x - Npc.instance().x) > 22 || Math.abs(job.y - Npc.instance().y) > 22)
+			if (Math.abs(npc.x - Npc.instance().x) > 22 || Math.abs(npc.y - Npc.instance().y) > 22)
 			{
-				Npc.record(job.x, job.y);
+				Npc.record(npc.x, npc.y);
 			}
 		}
 

@@ -15,9 +15,9 @@ public final class TaskRunner
 	{
 		Target t = null;
 
-		for( int c = 0; c < 30; ++c )
+		for( int zone = 0; zone < 30; ++zone )
 		{
-			if( (Game.currentIndex != c) && (t = Zone.find( 13 )) != null )
+			if( (Game.currentIndex != zone) && (t = Zone.find( 13 )) != null )
 			{
 				// Updates only when the target is more than 22 away from the player on either
 				// axis.
@@ -26,7 +26,7 @@ public final class TaskRunner
 					Target.update( t.x, t.y );
 				}
 
-				Board.current().move( c, -1 );
+				Board.current().move( zone, -1 );
 
 				Game.reset();
 
@@ -37,13 +37,13 @@ public final class TaskRunner
 				catch( InterruptedException ie ) {}
 			}
 
-			for( int e = 0; e < Zone.entries.size(); ++e )
+			for( int i = 0; i < Zone.entries.size(); ++i )
 			{
-				Mob s = (Mob) Zone.entries.elementAt( e );
+				Mob mob = (Mob) Zone.entries.elementAt( i );
 
 				// Any live entry with positive priority and nonzero weight ends the whole run,
 				// skipping the remaining indices.
-				if( s.alive && (s.priority > 0) && (s.weight != 0) )
+				if( mob.alive && (mob.priority > 0) && (mob.weight != 0) )
 				{
 					return;
 				}

@@ -21,20 +21,20 @@ implements Runnable {
 	@Override
 	public final void run() {
 
-		Target task = Zone.find( 13 );
-		int dir = -1;
+		Target npc = Zone.find( 13 );
+		int index = -1;
 
-		if ( task != null && ( task.state != 15 ) ) {
+		if ( npc != null && ( npc.state != 15 ) ) {
 
-			// Only re-mark when the task is more than 22 units away from the current position on either axis.
-			if ( Math.abs( task.x - Target.current().x ) > 22 || Math.abs( task.y - Target.current().y ) > 22 ) {
+			// Only re-mark when the NPC is more than 22 units away from the current position on either axis.
+			if ( Math.abs( npc.x - Target.current().x ) > 22 || Math.abs( npc.y - Target.current().y ) > 22 ) {
 
-				Target.mark( task.x , task.y );
+				Target.mark( npc.x , npc.y );
 			}
 			
 		} else {
 			
-			// Without a live task, only modes 99, 103 and 134 to 137 go on to the key lookup.
+			// Without a live NPC 13, only modes 99, 103 and 134 to 137 go on to the key lookup.
 			if( 
 				Game.mode != 99 &&
 				Game.mode != 103 &&
@@ -48,8 +48,8 @@ implements Runnable {
 			} else {
 
 				// Take the first of keys 37 and 35 that yields a non-negative value.
-				if ( ( dir = Target.key( 37 ) ) >= 0 ||
-				( dir = Target.key( 35 ) ) >= 0 ) {
+				if ( ( index = Target.key( 37 ) ) >= 0 ||
+				( index = Target.key( 35 ) ) >= 0 ) {
 
 				} else {
 					return;
@@ -57,9 +57,9 @@ implements Runnable {
 			}
 		}
 		
-		// When a live task was found, dir is still -1 here; otherwise it holds the first
+		// When a live NPC 13 was found, index is still -1 here; otherwise it holds the first
 		// non-negative key value.
-		Router.route().move( position , dir );
+		Router.route().move( position , index );
 		
 		Game.pause();
 

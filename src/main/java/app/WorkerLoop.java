@@ -11,16 +11,16 @@ public final class WorkerLoop implements Runnable {
         // out ends silently.
         while (attempts < 30) {
 
-            Actor runnable;
+            Actor npc;
 
             // The lookup runs only for slots other than the active one.
             if (SlotState.activeSlot != attempts
-                    && (runnable = World.findByType(13)) != null) {
+                    && (npc = World.findByType(13)) != null) {
 
                 // Relocate only when the target is more than 22 units away on either axis
-                if (Math.abs(runnable.x - Actor.getCurrent().x) > 22
-                        || Math.abs(runnable.y - Actor.getCurrent().y) > 22) {
-                    Actor.moveTo(runnable.x, runnable.y);
+                if (Math.abs(npc.x - Actor.getCurrent().x) > 22
+                        || Math.abs(npc.y - Actor.getCurrent().y) > 22) {
+                    Actor.moveTo(npc.x, npc.y);
                 }
 
                 SlotTable.getInstance().set(attempts, -1);
