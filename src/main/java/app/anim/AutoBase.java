@@ -13,8 +13,8 @@ public class AutoBase implements Runnable {
     public int mapId = -1;
     public int zoneId = -1;
     public int pkMode;
-    public int pkRank = -1;
-    public int pkScore = -1;
+    public int spotX = -1;
+    public int spotY = -1;
     private boolean started;
 
     public void run() {
@@ -69,7 +69,7 @@ public class AutoBase implements Runnable {
             return;
         }
         if (x >= 0 && y >= 0) {
-            Player.setPkWaitMessage(x, y);
+            Player.walkTo(x, y);
         }
     }
 

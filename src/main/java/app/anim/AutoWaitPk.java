@@ -28,13 +28,13 @@ public final class AutoWaitPk extends AutoBase {
 			}
 		}
 		if (mapId == MapManager.currentMapId && zoneId == MapManager.currentZoneId) {
-			if (Player.getPkTurn().x != Game.pkX || Player.getPkTurn().y != Game.pkY) {
+			if (Player.current().x != Game.pkX || Player.current().y != Game.pkY) {
 				// Go back to the saved spot, or save the current position if no spot is set
 				if (Game.pkX != -1 && Game.pkY != -1) {
-					Player.setPkWaitMessage(Game.pkX, Game.pkY);
+					Player.walkTo(Game.pkX, Game.pkY);
 				} else {
-					Game.pkX = Player.getPkTurn().x;
-					Game.pkY = Player.getPkTurn().y;
+					Game.pkX = Player.current().x;
+					Game.pkY = Player.current().y;
 				}
 				// Return after a short pause so the position is checked again on the next call.
 				try {
@@ -53,7 +53,7 @@ public final class AutoWaitPk extends AutoBase {
 				return;
 			}
 		} else {
-			sendWait(mapId, zoneId, pkRank, pkScore);
+			sendWait(mapId, zoneId, spotX, spotY);
 		}
 	}
 

@@ -25,12 +25,8 @@ public final class Player {
         return player;
     }
 
-    public static Player getPkTurn() {
-        return player;
-    }
-
     // Walks the player to the spot.
-    public static void setPkWaitMessage(int x, int y) {
+    public static void walkTo(int x, int y) {
         TaskManager.getController().move(x, y);
     }
 
