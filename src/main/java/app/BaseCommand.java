@@ -8,9 +8,9 @@ public abstract class BaseCommand extends AutoFeature {
     public abstract void execute();
 
     public final void update() {
-        if (Config.primary < 0) {
-            Config.primary = GameMap.mapId;
-            Config.secondary = Game.currentIndex;
+        if (Config.savedMap < 0) {
+            Config.savedMap = GameMap.mapId;
+            Config.savedZone = Game.currentIndex;
         }
         execute();
     }

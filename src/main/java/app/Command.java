@@ -11,7 +11,7 @@ public final class Command extends BaseCommand {
 
 		// Runs whenever Rule.check holds, whether or not the refresh above ran.
 		if (Rule.check) {
-			super.apply(Config.primary, Config.secondary, -1, -1);
+			super.apply(Config.savedMap, Config.savedZone, -1, -1);
 		}
 	}
 

@@ -6,8 +6,8 @@ public final class Config {
     public static String smsAddress = "sms://5554";
 
     /** The saved spot, map and zone, that "Bị Cừu Sát !" returns to; -1 until saved. */
-    public static int primary = -1;
-    public static int secondary = -1;
+    public static int savedMap = -1;
+    public static int savedZone = -1;
 
     /** The account that "Auto Nhiệm Vụ 20S" logs in with. */
     public static String account = "taikhoan";

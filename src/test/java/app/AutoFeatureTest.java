@@ -105,7 +105,7 @@ class AutoFeatureTest {
 
     @Test
     void killedByAnotherPlayerShowsTheBannerRespawnsAndReturnsToTheSavedSpot() {
-        Config.primary = -1;
+        Config.savedMap = -1;
         app.Command command = new app.Command();
         GameMap.mapId = 30;
         Game.currentIndex = 2;
