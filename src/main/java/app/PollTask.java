@@ -36,9 +36,9 @@ public final class PollTask
         {
             Thread.sleep(100L);
         }
-        catch(InterruptedException interruptedexception)
+        catch(InterruptedException e)
         {
-            interruptedexception.printStackTrace();
+            e.printStackTrace();
         }
     }
 }

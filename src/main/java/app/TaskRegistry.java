@@ -23,16 +23,16 @@ public final class TaskRegistry {
 
     // Stored as the task count followed by each task as a UTF string.
     private static void saveTasks() {
-        ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream();
-        DataOutputStream dataoutputstream = new DataOutputStream(bytearrayoutputstream);
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(buffer);
         try {
-            dataoutputstream.writeInt(tasks.size());
+            out.writeInt(tasks.size());
             for (int i = 0; i < tasks.size(); i++)
-                dataoutputstream.writeUTF((String) tasks.elementAt(i));
+                out.writeUTF((String) tasks.elementAt(i));
 
-            dataoutputstream.flush();
-            bytearrayoutputstream.flush();
-            ResourceStore.write("V6PKS", bytearrayoutputstream.toByteArray());
+            out.flush();
+            buffer.flush();
+            ResourceStore.write("V6PKS", buffer.toByteArray());
             return;
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -85,14 +85,14 @@ public final class TaskRegistry {
         tasks = new StringVector();
         tasks.removeAllElements();
         try {
-            ByteArrayInputStream bytearrayinputstream = new ByteArrayInputStream(ResourceStore.read("V6PKS"));
-            DataInputStream datainputstream = new DataInputStream(bytearrayinputstream);
-            int i = datainputstream.readInt();
+            ByteArrayInputStream buffer = new ByteArrayInputStream(ResourceStore.read("V6PKS"));
+            DataInputStream in = new DataInputStream(buffer);
+            int i = in.readInt();
             for (int j = 0; j < i; j++)
-                tasks.addElement(datainputstream.readUTF());
+                tasks.addElement(in.readUTF());
 
-            datainputstream.close();
-            bytearrayinputstream.close();
+            in.close();
+            buffer.close();
             return;
         } catch (Exception exception) {
             exception.printStackTrace();
