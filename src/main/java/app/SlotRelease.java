@@ -64,8 +64,8 @@ implements Runnable
                 }
             }
 
-            // dirty is static, so clearing it here also stops the pass in every other Worker until
-            // the flag is set again.
+            // dirty is static, so clearing it here also stops the pass in every other SlotRelease
+            // until the flag is set again.
             SlotRelease.dirty = false;
         }
         }
