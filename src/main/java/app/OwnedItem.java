@@ -52,7 +52,7 @@ public final class OwnedItem {
 
     public static void refreshOwners() {
         for (int i = 0; i < Inventory.entries.size(); i++) {
-            // Every registry entry must be an Item, or this cast throws ClassCastException.
+            // Every registry entry must be an OwnedItem, or this cast throws ClassCastException.
             OwnedItem it = (OwnedItem) Inventory.entries.elementAt(i);
             if (it.index == Owner.current().key) continue;  // the current owner's item stays put
             it.owner = Inventory.resolve(it.index);

@@ -5,11 +5,11 @@ public final class AutoTask extends TaskBase {
      * Starts finished when Flags is not ready, so onEvent then always defers to the base class.
      */
     private boolean finished = !Flags.isReady();
-    private String taskName;
+    private String account;
 
-    public AutoTask(String taskNameIn) {
+    public AutoTask(String account) {
         super(6);
-        this.taskName = taskNameIn;
+        this.account = account;
     }
 
     public final boolean isSupported(Device device) {
@@ -26,7 +26,7 @@ public final class AutoTask extends TaskBase {
         }
         try {
             TaskManager.getController().stop();
-            TaskManager.getController().schedule(this.taskName, "sampleuser", "");
+            TaskManager.getController().schedule(this.account, "sampleuser", "");
             // If the sleep is interrupted, finished stays false and the next mode-3 event
             // schedules again.
             Thread.sleep(5000);
