@@ -4,13 +4,13 @@ public final class Assassin
 extends BaseTask {
     @Override
     public final void execute() {
-        if (BaseTask.isReady() && Combat.inRange) {
+        if (BaseTask.isDead() && Combat.killed) {
             Ability.current().strike();
-            BaseTask.reset(true);
+            BaseTask.respawn(true);
         }
         // Also runs in the same call right after a strike.
-        if (Combat.inRange) {
-            move(Map.center, Map.bounds, -1, -1);
+        if (Combat.killed) {
+            move(Map.mapId, Map.zoneId, -1, -1);
         }
     }
 

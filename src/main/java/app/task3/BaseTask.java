@@ -9,9 +9,9 @@ public abstract class BaseTask extends AutoTask {
 
     public final void prepare() {
         init();
-        if (Map.center < 0) {
-            Map.center = MapInfo.mapId;
-            Map.bounds = MapInfo.zoneId;
+        if (Map.mapId < 0) {
+            Map.mapId = MapInfo.mapId;
+            Map.zoneId = MapInfo.zoneId;
         }
     }
 
@@ -37,12 +37,12 @@ public abstract class BaseTask extends AutoTask {
     }
 
     // True while the player is dead.
-    public static boolean isReady() {
+    public static boolean isDead() {
         return Player.getInstance().hp <= 0;
     }
 
     // Asks to respawn the player.
-    public static void reset(boolean inPlace) {
+    public static void respawn(boolean inPlace) {
         onDeath(inPlace);
     }
 

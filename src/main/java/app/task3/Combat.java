@@ -2,5 +2,5 @@ package app.task3;
 
 // Set once the player has been killed by another player.
 public final class Combat {
-    public static boolean inRange;
+    public static boolean killed;
 }
