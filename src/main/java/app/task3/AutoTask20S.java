@@ -21,7 +21,7 @@ public final class AutoTask20S extends PacketTask {
 	}
 
 	@Override
-	public final void handle(final ClientPacket clientPacket, final byte tier, final byte j)
+	public final void handle(final ClientPacket clientPacket, final byte questId, final byte step)
 	{
 		if(clientPacket.versionNumber == 0x3)
 			if(!done)
@@ -38,7 +38,7 @@ public final class AutoTask20S extends PacketTask {
 				}
 				return;
 			}
-		super.handle(clientPacket, tier, j);
+		super.handle(clientPacket, questId, step);
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public abstract class BaseTask extends AutoTask {
         return false;
     }
 
-    public void handle(Player player, byte mode, byte level) {
+    public void handle(Player player, byte questId, byte step) {
     }
 
     // True while the player is dead.

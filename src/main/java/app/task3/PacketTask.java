@@ -15,8 +15,8 @@ public abstract class PacketTask extends AutoTask {
     // Whether the game's state lets this auto work the quest.
     public abstract boolean isSupported(ClientPacket clientPacket);
 
-    public void handle(ClientPacket clientPacket, byte tier, byte j) {
-        if (isSupported(clientPacket) && tier == 20 && j < steps - 1) {
+    public void handle(ClientPacket clientPacket, byte questId, byte step) {
+        if (isSupported(clientPacket) && questId == 20 && step < steps - 1) {
             TaskManager.start(new PigGame());
         }
     }

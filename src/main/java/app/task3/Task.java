@@ -4,19 +4,19 @@ public final class Task extends BaseTask {
     /**
      * Level read once from Player.getInstance() at construction; later changes are not seen.
      */
-    private int mask = Player.getInstance().level;
+    private int limit = Player.getInstance().level;
 
     /**
      * Strictly greater: a player exactly at that level is not enabled.
      */
-    public final boolean isEnabled(Player input) {
-        if (input.level > mask)
+    public final boolean isEnabled(Player player) {
+        if (player.level > limit)
             return true;
 
         return false;
     }
 
-    public final void handle(Player input, byte mode, byte level) {
+    public final void handle(Player player, byte questId, byte step) {
     }
 
     public final String toString() {
