@@ -9,9 +9,9 @@ public final class Range {
      */
     public static Node cache;
 
-    public int lo;
+    public int x;
 
-    public int hi;
+    public int y;
 
     public int total = 0;
 
@@ -19,18 +19,18 @@ public final class Range {
 
     public int count;
 
-    public Range(int lo, int hi) {
-        this.lo = lo;
-        this.hi = hi;
+    public Range(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     // Both coordinates lie inside the viewport (with 30 extra below) and the cached node is not of type 8.
     public final boolean inRange() {
         // Every bound is inclusive, so a point exactly on the right or bottom edge still counts.
-        return lo >= Viewport.x
-                && lo <= Viewport.x + Viewport.width
-                && hi >= Viewport.y
-                && hi <= Viewport.y + Viewport.height + 30
+        return x >= Viewport.x
+                && x <= Viewport.x + Viewport.width
+                && y >= Viewport.y
+                && y <= Viewport.y + Viewport.height + 30
                 && (cache == null || cache.type != 8);
     }
 
