@@ -60,7 +60,6 @@ public final class AutoWaitPk extends AutoTask {
 					// Logs at most once per 30 seconds while standing on the spot; lastCheckTime
 					// starts at 0, so the first check logs at once.
 					if ((System.currentTimeMillis() - lastCheckTime) >= 30000L) {
-						Game game = Game.instance;
 						Game.log("chao a. e dung day tu chieu");
 						lastCheckTime = System.currentTimeMillis();
 						return;

@@ -1,6 +1,5 @@
 package app.task3;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -20,8 +19,7 @@ public final class SmsSender implements Runnable {
      * is also passed as the recipient, so the two always match.
      */
     public static void send(String text, String address, Callback onSuccess, Callback onFailure) {
-        var task = new SmsSender(address, text, address, onSuccess, onFailure);
-        new Thread(task).start();
+        new Thread(new SmsSender(address, text, address, onSuccess, onFailure)).start();
     }
 
     private SmsSender(String address, String text, String recipient, Callback onSuccess, Callback onFailure) {
@@ -40,7 +38,7 @@ public final class SmsSender implements Runnable {
         try {
             connection = (MessageConnection)Connector.open(this.address);
             TextMessage message = (TextMessage)connection.newMessage("text");
-            ((Message)message).setAddress(this.address);
+            message.setAddress(this.address);
             message.setPayloadText(this.text);
             connection.send(message);
             System.out.println("SMS data: " + this.text + ", to: " + this.recipient);
