@@ -1,5 +1,6 @@
 package app.task3;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Cell {
@@ -23,12 +24,11 @@ public final class Cell {
 	  }
 
 	  /**
-	   * Skips drawing while paused or when nothing is registered under key; anchor 33 is
-	   * HCENTER|BOTTOM.
+	   * Skips drawing while paused or when nothing is registered under key.
 	   */
-	  public final void draw(Renderer v) {
+	  public final void draw(Renderer renderer) {
 	    if (!RenderState.paused && lookup() != null) {
-	      v.draw((Image) lookup(), x, y, 33);
+	      renderer.draw((Image) lookup(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
 	    }
 	  }
 	}

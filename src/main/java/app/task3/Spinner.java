@@ -1,5 +1,7 @@
 package app.task3;
 
+import javax.microedition.lcdui.game.Sprite;
+
 public final class Spinner {
 
     public SpinnerConfig config;
@@ -31,7 +33,7 @@ public final class Spinner {
         return this.size;
     }
     public final void draw(int centerX, int centerY, Renderer renderer) {
-        SpriteDrawer.draw(renderer, this.config.iconId, centerX, centerY, 0, DrawOptions.current);
+        SpriteDrawer.draw(renderer, this.config.iconId, centerX, centerY, Sprite.TRANS_NONE, DrawOptions.current);
         long elapsed;
         if ((elapsed = System.currentTimeMillis() - this.startTime) < this.period) {
             renderer.setColor(0x333333); // Dark background
