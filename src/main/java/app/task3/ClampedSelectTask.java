@@ -13,14 +13,14 @@ public final class ClampedSelectTask
         try {
             // Clamp into frame range: index 7 with 5 frames selects 4, and -3 selects 0. An empty
             // playlist yields -1.
-            int i_clamp = index;
-            if (i_clamp < 0) {
-                i_clamp = 0;
+            int clamped = index;
+            if (clamped < 0) {
+                clamped = 0;
             }
-            if (i_clamp >= Playlist.frames.size()) {
-                i_clamp = Playlist.frames.size() - 1;
+            if (clamped >= Playlist.frames.size()) {
+                clamped = Playlist.frames.size() - 1;
             }
-            Playlist.select(i_clamp);
+            Playlist.select(clamped);
         } catch (Exception e) {
             e.printStackTrace();
         }
