@@ -1,7 +1,7 @@
 package app.task3;
 
 public final class TaskEntry {
-    public int level;
+    public int ownerId;
     public int index;
     public short code;
     public String label;
@@ -11,12 +11,11 @@ public final class TaskEntry {
 
 
     /**
-     * This form sets no level and no owner, so level stays 0, owner stays null and enabled stays
-     * false.
+     * This form sets no owner, so ownerId stays 0, owner stays null and enabled stays false.
      */
-    public TaskEntry(byte b, int index, String label, int total) {
+    public TaskEntry(byte type, int index, String label, int total) {
         // map the entry type to its code
-        switch (b) {
+        switch (type) {
             case 0:
                 code = 647;
                 break;
@@ -46,11 +45,11 @@ public final class TaskEntry {
         this.total = total;
     }
 
-    public TaskEntry(int level, byte b, String label, boolean enabled) {
-        this.level = level;
+    public TaskEntry(int ownerId, byte type, String label, boolean enabled) {
+        this.ownerId = ownerId;
         this.enabled = enabled;
         // map the entry type to its code
-        switch (b) {
+        switch (type) {
             case 0:
                 code = 647;
                 break;
@@ -78,11 +77,11 @@ public final class TaskEntry {
         this.label = label;
         // The local player's own id resolves to the single local instance instead of a world
         // lookup.
-        if (level == Player.getInstance().id) {
+        if (ownerId == Player.getInstance().id) {
             owner = Player.getInstance();
             return;
         }
-        owner = World.findPlayer(level);
+        owner = World.findPlayer(ownerId);
     }
 
     public static void refreshAll() {
@@ -91,18 +90,18 @@ public final class TaskEntry {
             TaskEntry entry = (TaskEntry) World.entries.elementAt(i);
             // Entries of the local player keep their existing owner; all others are looked up
             // again.
-            if (entry.level != Player.getInstance().id) {
-                entry.owner = World.findPlayer(entry.level);
+            if (entry.ownerId != Player.getInstance().id) {
+                entry.owner = World.findPlayer(entry.ownerId);
             }
         }
     }
 
-    public static void clearAt(int level) {
+    public static void clearAt(int ownerId) {
         for (int i = 0; i < World.entries.size(); i++) {
             TaskEntry entry = (TaskEntry) World.entries.elementAt(i);
-            if (entry.level == level) {
+            if (entry.ownerId == ownerId) {
                 entry.owner = null;
-                // Only the first entry with a matching level is cleared.
+                // Only the first entry with a matching owner is cleared.
                 return;
             }
         }
