@@ -7,13 +7,13 @@ package app.worker;
 public abstract class BaseWorker {
 
     // True while the player is dead.
-    public static boolean isActive() {
+    public static boolean isDead() {
         return Entity.current().hp <= 0;
     }
 
-    // Asks to respawn the player, in place when paused is set.
-    public static void setPaused(boolean paused) {
-        Dispatcher.get().respawn(paused);
+    // Asks to respawn the player, in place when inPlace is set.
+    public static void respawn(boolean inPlace) {
+        Dispatcher.get().respawn(inPlace);
     }
 
     // Goes to the map and zone (a negative zone lets the server choose), at x, y when given.

@@ -3,10 +3,10 @@ package app.worker;
 public final class StopWorker
         extends BaseWorker {
     public final void process() {
-        // Pausing needs an active worker, but the return to the saved zone does not.
-        if (BaseWorker.isActive() && Settings.stopOnKill) {
+        // Respawning needs a dead player, but the return to the saved zone does not.
+        if (BaseWorker.isDead() && Settings.stopOnKill) {
             AutoController.getInstance().resume();
-            BaseWorker.setPaused(true);
+            BaseWorker.respawn(true);
         }
         if (Settings.stopOnKill) {
             moveTo(SavedLocation.mapId, SavedLocation.zoneId, -1, -1);
