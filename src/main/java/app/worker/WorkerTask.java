@@ -2,10 +2,10 @@ package app.worker;
 
 public final class WorkerTask
         implements Runnable {
-    private final int taskId;
+    private final int zone;
 
-    public WorkerTask(int id) {
-        taskId = id;
+    public WorkerTask(int zone) {
+        this.zone = zone;
     }
 
     public final void run() {
@@ -47,7 +47,7 @@ public final class WorkerTask
                 return;
             }
         }
-        Dispatcher.get().submit(taskId,
+        Dispatcher.get().submit(zone,
                 result);
         Scene.update();
         try {
@@ -55,7 +55,6 @@ public final class WorkerTask
             Thread.sleep(100L);
             return;
         } catch (InterruptedException e) {
-            InterruptedException interruption = e;
             e.printStackTrace();
             return;
         }
