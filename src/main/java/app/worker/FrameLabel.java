@@ -8,10 +8,9 @@ public final class FrameLabel {
 
     public int code;
 
-    public final java.lang.String getLabel() {
-        final java.lang.String current = this.label;
+    public final String getLabel() {
         // The label is built once and cached; later changes to owner or code are not reflected.
-        if (current == null) {
+        if (this.label == null) {
             final Stage stage = this.owner;
             // For these stage codes the value is shown divided by 1000
             if ((stage.code == 0x3e) || (stage.code == 0x40) || (stage.code == 0x46)) {

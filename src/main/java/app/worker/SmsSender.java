@@ -1,6 +1,5 @@
 package app.worker;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -51,7 +50,7 @@ implements Runnable {
         try{
             // Requesting type "text" makes the returned message a TextMessage, so the cast holds.
             TextMessage tmsg = (TextMessage) (mc = (MessageConnection) Connector.open(address)).newMessage("text");            
-            ((Message) tmsg).setAddress(address);            
+            tmsg.setAddress(address);            
             tmsg.setPayloadText(text);            
             mc.send(tmsg);     
             System.out.println(new StringBuffer().append("SMS data: ").append(text).append(", to: ").append(to).toString());            
