@@ -15,8 +15,8 @@ public final class AutoWorker
         cinitclone();
     }
 
-    AutoWorker(int value) {
-        this.limit = value;
+    AutoWorker(int limit) {
+        this.limit = limit;
     }
 
     // Only runs while standing in Okaza (map 72).

@@ -14,9 +14,9 @@ public final class Entry {
      * Fills slot and rank only; id stays 0, active false and owner null, and an unlisted type byte
      * leaves code at 0.
      */
-    public Entry(byte batId, int keyId, String serial, int priority) {
+    public Entry(byte type, int keyId, String serial, int priority) {
         // Unknown type bytes leave the code unchanged.
-        switch (batId) {
+        switch (type) {
             case 0:
                 code = 647;
                 break;
@@ -49,11 +49,11 @@ public final class Entry {
     /**
      * Fills id, active and owner; slot and rank stay 0.
      */
-    public Entry(int peerId, byte batCode, String name, boolean live) {
+    public Entry(int peerId, byte type, String name, boolean live) {
         id = peerId;
         active = live;
         // Unknown type bytes leave the code unchanged.
-        switch (batCode) {
+        switch (type) {
             case 0:
                 code = 647;
                 break;
@@ -103,10 +103,10 @@ public final class Entry {
     /**
      * Matches on id, not slot, and clears only the first matching row; no match changes nothing.
      */
-    public static void clearOwner(int keyId) {
+    public static void clearOwner(int peerId) {
         for (int i = 0; i < Registry.entries.size(); i++) {
             Entry row;
-            if ((row = (Entry) Registry.entries.elementAt(i)).id == keyId) {
+            if ((row = (Entry) Registry.entries.elementAt(i)).id == peerId) {
                 row.owner = null;
                 return;
             }

@@ -8,9 +8,9 @@ public final class JobPair {
     /**
      * Overwrites both default Jobs; null arguments are stored as given.
      */
-    public JobPair(Job single, Job package_) {
-        this.first = single;
-        this.second = package_;
+    public JobPair(Job first, Job second) {
+        this.first = first;
+        this.second = second;
     }
 
 }

@@ -2,10 +2,10 @@ package app.worker;
 
 public final class Worker implements Runnable {
 
-    private final Participant queue;
+    private final Participant owner;
 
     Worker(final Participant participant) {
-        queue = participant;
+        owner = participant;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class Worker implements Runnable {
             // Size is read once; a batch starts only when at least 20 participants are waiting,
             // and the owner is set either way.
             int size = (list = Registry.getList(454)).size();
-            BatchContext.owner = queue;
+            BatchContext.owner = owner;
             if (size >= 20) {
                 BatchContext.started = true;
                 BatchContext.members = new Participant[24];
