@@ -1,5 +1,7 @@
 package app.worker;
 
+import javax.microedition.lcdui.game.Sprite;
+
 /**
  * Draws an image with a timer overlay that shrinks while the timer runs.
  */
@@ -74,25 +76,26 @@ public final class FrameTimer {
     //
 
     public final void render(int x, int y, Canvas canvas) {
-        Renderer.draw(canvas, painter.image, x, y, 0, Theme.style);
+        Renderer.draw(canvas, painter.image, x, y, Sprite.TRANS_NONE, Theme.style);
 
         // Draw the shrinking overlay while the timer runs.
-        long j = System.currentTimeMillis()
+        long elapsed = System.currentTimeMillis()
             - startTime;
         // A delay of zero or less never enters this branch, so the division never sees zero.
-        if (j < delay) {
+        if (elapsed < delay) {
             canvas.setColor(0x333333);
             // Uses the lighter shade for three of every six ticks.
             if (paused && Clock.ticks
                     % 6 > 2) {
                 canvas.setColor(0x444444);
             }
-            // k runs from 0 to 17 because j stays below delay; with delay 1000 and j 500, k is 9.
+            // progress runs from 0 to 17 because elapsed stays below delay; with delay 1000 and
+            // elapsed 500, progress is 9.
             // The product is computed in long, so it does not overflow.
-            int k = (int)(j * 18 / delay);
-            // The 18-pixel square centred on x, y loses k rows from its top.
+            int progress = (int)(elapsed * 18 / delay);
+            // The 18-pixel square centred on x, y loses progress rows from its top.
             canvas.drawSector(x - 9,
-                y - 9 + k, 18, 18 - k);
+                y - 9 + progress, 18, 18 - progress);
         } else {
             // Blinking stops once the timer ends.
             paused = false;
