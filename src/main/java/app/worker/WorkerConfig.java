@@ -5,8 +5,8 @@ import lib.Static;
 public final class WorkerConfig {
 
     public static WorkerCache cache;
-    public int left;
-    public int right;
+    public int x;
+    public int y;
     public int width = 0;
     public byte mode = 0;
     public int index;
@@ -16,19 +16,19 @@ public final class WorkerConfig {
         cinitclone();
     }
 
-    public WorkerConfig(int left, int right) {
-        this.left = left;
-        this.right = right;
+    public WorkerConfig(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     // Checks both values against the ranges in Limits and rejects a cached mode of 8
     public final boolean isValid() {
-        // Upper bounds are inclusive offsets from each minimum; right may exceed countMin +
-        // countMax by up to 30.
-        return left >= Limits.leftMin &&
-                left <= Limits.leftMin + Limits.leftMax &&
-                right >= Limits.countMin &&
-                right <= Limits.countMin + Limits.countMax + 30 &&
+        // Upper bounds are inclusive offsets from each edge; y may exceed Limits.y +
+        // Limits.height by up to 30.
+        return x >= Limits.x &&
+                x <= Limits.x + Limits.width &&
+                y >= Limits.y &&
+                y <= Limits.y + Limits.height + 30 &&
                 (cache == null || cache.mode != 8);
     }
 
