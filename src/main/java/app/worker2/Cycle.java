@@ -3,13 +3,13 @@ package app.worker2;
 public final class Cycle extends Task {
     @Override
     public final void execute() {
-        // Phase begins only when Task is on; perform runs whenever ready.
-        if (Task.isOn() && Check.ready) {
+        // Phase begins only while the player is dead; perform runs whenever killed is set.
+        if (Task.isDead() && Check.killed) {
             Phase.current().begin();
-            Task.setEnabled(true);
+            Task.respawn(true);
         }
-        if (Check.ready) {
-            perform(Data.first, Data.second, -1, -1);
+        if (Check.killed) {
+            perform(Data.mapId, Data.zoneId, -1, -1);
         }
     }
     

@@ -8,20 +8,20 @@ public abstract class Task extends AutoTask {
     public abstract void execute();
 
     public void update() {
-        if (Data.first < 0) {
-            Data.first = TileMap.mapId;
-            Data.second = TileMap.zoneId;
+        if (Data.mapId < 0) {
+            Data.mapId = TileMap.mapId;
+            Data.zoneId = TileMap.zoneId;
         }
         execute();
     }
 
     // True while the player is dead.
-    public static boolean isOn() {
+    public static boolean isDead() {
         return Player.myPlayer().hp <= 0;
     }
 
     // Asks to respawn the player.
-    public static void setEnabled(boolean inPlace) {
+    public static void respawn(boolean inPlace) {
         Service.getInstance().respawn();
     }
 
