@@ -2,22 +2,22 @@ package app.worker2;
 
 public final class Scheduler extends Step {
     // Player's value captured when this step is created
-    private int mode = Player.getInstance().value;
+    private int limit = Player.getInstance().value;
 
     @Override
-    public final boolean exceeds(Player other) {
+    public final boolean exceeds(Player player) {
         // Strictly greater: an equal value does not exceed.
-        if (other.value > mode) {
+        if (player.value > limit) {
             return true;
         }
         return false;
     }
 
     /**
-     * Does nothing; player and both flags are ignored.
+     * Does nothing; player, quest and step are ignored.
      */
     @Override
-    public final void update(Player other, byte flagA, byte flagB) {
+    public final void update(Player player, byte questId, byte step) {
     }
 
     @Override

@@ -5,9 +5,9 @@ package app.worker2;
  * exceeds its limit, and hands back; until then it updates on the quest and its step.
  */
 public abstract class Step extends AutoTask {
-    public abstract boolean exceeds(Player other);
+    public abstract boolean exceeds(Player player);
 
-    public abstract void update(Player other, byte flagA, byte flagB);
+    public abstract void update(Player player, byte questId, byte step);
 
     public void update() {
         Player player = Player.getInstance();
