@@ -4,7 +4,7 @@ import lib.Static;
 
 public final class Span {
     public static Memo cache;
-    public int start, end;
+    public int x, y;
     public int count = 0;
     public byte flag = 0;
     public int index;
@@ -14,16 +14,16 @@ public final class Span {
         cinitclone();
     }
 
-    public Span(int r1, int r2) {
+    public Span(int x, int y) {
         super();
-        this.start = r1;
-        this.end = r2;
+        this.x = x;
+        this.y = y;
     }
 
     public final boolean isInBounds() {
-        // Start is checked as X and end as Y, inclusively, with Y allowing 30 extra; a cache in
+        // x and y are checked inclusively, with y allowing 30 extra; a cache in
         // state 8 fails it.
-        if (start >= Bounds.minX && start <= Bounds.minX + Bounds.extraX && end >= Bounds.minY && end <= Bounds.minY + Bounds.extraY + 30 && (cache == null || cache.state != 8)) {
+        if (x >= Bounds.x && x <= Bounds.x + Bounds.width && y >= Bounds.y && y <= Bounds.y + Bounds.height + 30 && (cache == null || cache.state != 8)) {
             return true;
         } else {
             return false;
