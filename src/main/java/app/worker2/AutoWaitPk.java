@@ -58,7 +58,6 @@ public final class AutoWaitPk
             // The chat line goes out at most once per 30 s. lastTime starts at 0, so the first
             // idle tick on the spot sends it at once.
             if (System.currentTimeMillis() - lastTime >= 30000L) {
-                Mod current = Mod.instance;
                 Mod.chat("chao a. e dung day tu chieu");
                 lastTime = System.currentTimeMillis();
                 return;

@@ -2,10 +2,10 @@ package app.worker2;
 
 public final class WalkTask
 implements Runnable {
-    private final int code;
+    private final int zone;
 
-    public WalkTask(int code) {
-        this.code = code;
+    public WalkTask(int zone) {
+        this.zone = zone;
     }
 
     public final void run() {
@@ -26,14 +26,13 @@ implements Runnable {
                 return;
             }
         }
-        Actions.get().perform(code, result);
+        Actions.get().perform(zone, result);
         Ui.refresh();
         // An interrupt only prints its trace.
         try {
             Thread.sleep(100L);
         }
         catch (InterruptedException e) {
-            InterruptedException caught = e;
             e.printStackTrace();
         }
     }
