@@ -18,14 +18,14 @@ public final class Label {
                                 String.valueOf(code));
             } else {
                 // these types hold thousandths and are shown as a decimal
-                final float seb = code / 1000.0f;
+                final float value = code / 1000.0f;
                 // For example, code 1500 becomes 1.5f and is shown as "1.5".
                 label =
                         TextUtil.replace(
                                 owner.template,
                                 "#",
                                 String.valueOf(
-                                        seb));
+                                        value));
             }
         }
         return label;

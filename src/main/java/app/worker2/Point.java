@@ -12,10 +12,10 @@ public final class Point {
         this.y = 0;
     }
 
-    public Point(int r1, int r2) {
+    public Point(int x, int y) {
         super();
-        this.x = r1;
-        this.y = r2;
+        this.x = x;
+        this.y = y;
     }
 
 }

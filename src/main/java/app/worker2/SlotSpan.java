@@ -11,16 +11,16 @@ public final class SlotSpan {
     public short slot = -1;
     public byte mode;
 
-    public SlotSpan(int s, int e) {
-        start = s;
-        end = e;
+    public SlotSpan(int start, int end) {
+        this.start = start;
+        this.end = end;
     }
 
-    public SlotSpan(int s, int e, int t) {
-        start = s;
-        end = e;
-        // Keeps only the low eight bits of t, so 300 becomes 44.
-        kind = (byte) t;
+    public SlotSpan(int start, int end, int kind) {
+        this.start = start;
+        this.end = end;
+        // Keeps only the low eight bits of kind, so 300 becomes 44.
+        this.kind = (byte) kind;
     }
 
     public SlotSpan() {}
