@@ -10,39 +10,39 @@ public final class Updater
 
   public final void run()
   {
-    int date = 0;
+    int zone = 0;
     
-    int log = 0;
+    int i = 0;
     // Runs at most 30 passes; the pass equal to game.index skips the redraw but still checks
     // entities.
-    while (date < 30)
+    while (zone < 30)
     {
-      Sprite livewire = null;
-      if ((game.index != date) && 
-        ((livewire = level.getSprite(13)) != null))
+      Sprite npc = null;
+      if ((game.index != zone) && 
+        ((npc = level.getSprite(13)) != null))
       {
         // Re-centre when the sprite is more than 22 units away from the origin on either axis
-        if ((Math.abs(livewire.x - Sprite.origin().x) > 22) || (Math.abs(livewire.y - Sprite.origin().y) > 22)) {
-          Sprite.reposition(livewire.x, livewire.y);
+        if ((Math.abs(npc.x - Sprite.origin().x) > 22) || (Math.abs(npc.y - Sprite.origin().y) > 22)) {
+          Sprite.reposition(npc.x, npc.y);
         }
-        screen.getView().update(date,-1);
+        screen.getView().update(zone,-1);
         game.refresh();
         // An interrupt is swallowed, so the loop carries on.
         try
         {
           Thread.sleep(1L);
         }
-        catch (InterruptedException interruptedexception1) {}
+        catch (InterruptedException e) {}
       }
-      for (log = 0; log < level.entities.size(); log = log + 1)
+      for (i = 0; i < level.entities.size(); i = i + 1)
       {
-        Entity acidic = (Entity)level.entities.elementAt(log);
+        Entity entity = (Entity)level.entities.elementAt(i);
         // Stops at the first active entity with health left; negative lives also count as alive.
-        if ((acidic.active) && (acidic.health > 0) && (acidic.lives != 0)) {
+        if ((entity.active) && (entity.health > 0) && (entity.lives != 0)) {
           return;
         }
       }
-      date = date + 1;
+      zone = zone + 1;
     }
   }
 }
