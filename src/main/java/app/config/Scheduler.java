@@ -19,9 +19,9 @@ public final class Scheduler {
 	/**
 	 * This form leaves id at 0 and entry null.
 	 */
-	public Scheduler(byte b, int i, String s, int j) {
+	public Scheduler(byte kind, int value, String name, int extra) {
 		// Maps the kind byte to its numeric type code
-		switch (b) {
+		switch (kind) {
 		case 1:
 			this.typeCode = 1182;
 			break;
@@ -44,16 +44,16 @@ public final class Scheduler {
 			this.typeCode = 676;
 			break;
 		}
-		this.name = s;
-		this.value = i;
-		this.extra = j;
+		this.name = name;
+		this.value = value;
+		this.extra = extra;
 	}
 
-	public Scheduler(int i, byte b, String s, boolean flag) {
-		this.id = i;
-		this.enabled = flag;
+	public Scheduler(int id, byte kind, String name, boolean enabled) {
+		this.id = id;
+		this.enabled = enabled;
 		// A byte outside 0 to 6 leaves typeCode at 0.
-		switch (b) {
+		switch (kind) {
 		case 1:
 			this.typeCode = 1182;
 			break;
@@ -76,14 +76,14 @@ public final class Scheduler {
 			this.typeCode = 676;
 			break;
 		}
-		this.name = s;
+		this.name = name;
 		// The current entry is used directly rather than looked up through SchedulerTable.entryFor;
 		// refreshAll skips this id, so the binding stays.
-		if (i == Entry.current().id) {
+		if (id == Entry.current().id) {
 			this.entry = Entry.current();
 			return;
 		}
-		this.entry = SchedulerTable.entryFor(i);
+		this.entry = SchedulerTable.entryFor(id);
 	}
 
 	public static void refreshAll() {
@@ -97,11 +97,11 @@ public final class Scheduler {
 		}
 	}
 
-	public static void release(int i) {
+	public static void release(int id) {
 		int j = 0;
 		while (j < SchedulerTable.schedulers.size()) {
 			Scheduler scheduler;
-			if ((scheduler = (Scheduler) SchedulerTable.schedulers.elementAt(j)).id == i) {
+			if ((scheduler = (Scheduler) SchedulerTable.schedulers.elementAt(j)).id == id) {
 				scheduler.entry = null;
 				// Only the first scheduler with this id is cleared; a later one with the same id
 				// keeps its entry.
