@@ -8,7 +8,7 @@ public final class TaskPair {
 	/**
 	 * Both field defaults are replaced here; arguments are stored as given, null included.
 	 */
-	public TaskPair(final Task t1, final Task t2) {
-		this.segmentTask = t1;this.incomingTask = t2;
+	public TaskPair(final Task segmentTask, final Task incomingTask) {
+		this.segmentTask = segmentTask;this.incomingTask = incomingTask;
 	}
 }
