@@ -1,49 +1,48 @@
 package app.config;
 
 public final class ScrollState {
-    public ScrollState(short s, short s2, int n, int n2) {
-        this.total = s;
-        this.cursor = Cursors.of(s2);
-        this.limit = n;
-        this.startIndex = this.limit;
-        this.step = n2;
-        this.endIndex = this.step;
+    public ScrollState(short index, short cursorId, int x, int y) {
+        this.index = index;
+        this.cursor = Cursors.of(cursorId);
+        this.x = x;
+        this.originX = this.x;
+        this.y = y;
+        this.originY = this.y;
         this.flag = 1;
     }
 
-    public ScrollState(short s, short s2, int n, int n2, int n3, int n4) {
-        this.total = s;
-        this.cursor = Cursors.of(s2);
-        this.startIndex = n3;
-        this.endIndex = n2;
-        this.limit = n3;
-        this.step = n4;
-        // Subtraction binds tighter than the shift, so this is (n3 - n) >> 2: 10 and 2 give 2, and
-        // a negative difference rounds down, -5 giving -2.
-        this.offset = n3 - n >> 2;
-        this.mode = 5;
+    public ScrollState(short index, short cursorId, int startX, int startY, int endX, int endY) {
+        this.index = index;
+        this.cursor = Cursors.of(cursorId);
+        this.originX = endX;
+        this.originY = startY;
+        this.x = endX;
+        this.y = endY;
+        // Subtraction binds tighter than the shift, so this is (endX - startX) >> 2: 10 and 2 give 2,
+        // and a negative difference rounds down, -5 giving -2.
+        this.offsetX = endX - startX >> 2;
+        this.offsetY = 5;
     }
 
-    public int startIndex;
-    public int endIndex;
+    public int originX;
+    public int originY;
     public byte flag;
-    public int mode;
-    public int offset;
-    public int limit;
-    public int step;
+    public int offsetY;
+    public int offsetX;
+    public int x;
+    public int y;
     public Buffer buffer;
     public Cursor cursor;
-    public int total;
+    public int index;
     public boolean enabled = false;
     public long timestamp = 0L;
 
-    public final void setRange(int n, int n2) {
-        this.limit = n;
-        this.step = n2;
-        // Both deltas are measured from the fixed start and end indices, not the previous limit
-        // and step.
-        this.offset = n - this.startIndex >> 2;
-        this.mode = n2 - this.endIndex >> 2;
+    public final void setPosition(int x, int y) {
+        this.x = x;
+        this.y = y;
+        // Both offsets are measured from the fixed origin, not the previous position.
+        this.offsetX = x - this.originX >> 2;
+        this.offsetY = y - this.originY >> 2;
         this.flag = 2;
     }
 }
