@@ -13,7 +13,7 @@ public final class Renderer {
         this.g = g;
     }
 
-    public final void step(Image image, int srcX, int srcY, int width, int height, int transform, int x, int y, int anchor) {
+    public final void drawRegion(Image image, int srcX, int srcY, int width, int height, int transform, int x, int y, int anchor) {
         g.drawRegion(image, srcX, srcY, width, height, transform, x, y, anchor);
     }
 }

@@ -1,15 +1,15 @@
 package app.config;
 
 public final class Sequencer {
-  private final int state;
-  private final int base;
+  private final int x;
+  private final int y;
   public int steps = 0;
   private final int phase;
   private int count = 0;
 
-  public Sequencer(final int state, final int base, final int phase) {
-    this.state = state;
-    this.base = base;
+  public Sequencer(final int x, final int y, final int phase) {
+    this.x = x;
+    this.y = y;
     this.phase = phase;
   }
 
@@ -48,36 +48,36 @@ public final class Sequencer {
   /**
    * Phases outside 0 to 5 make no call on the renderer.
    */
-  public final void step(final Renderer p) {
+  public final void step(final Renderer renderer) {
     if(this.phase == 0) {
-      p.step(Source.Lookup, 0, this.steps * 3, 3, 3, 0, this.state, this.base, 0);
+      renderer.drawRegion(Source.Lookup, 0, this.steps * 3, 3, 3, 0, this.x, this.y, 0);
       return;
     }
 
     if(this.phase == 1) {
-      p.step(Source.Buffer, 0,this.steps * 20, 20, 20, 0, this.state, this.base, 33);
+      renderer.drawRegion(Source.Buffer, 0,this.steps * 20, 20, 20, 0, this.x, this.y, 33);
       return;
     }
 
     if(this.phase == 2) {
-      // The offset is steps times the stride, so steps 3 gives 45 here; phases 2 to 5 shift state
-      // by 20 and base by 4.
-      p.step(Source.Frame, 0, this.steps * 15, 14, 15, 0, this.state + 20, this.base + 4, 20);
+      // The offset is steps times the stride, so steps 3 gives 45 here; phases 2 to 5 shift x by 20
+      // and y by 4.
+      renderer.drawRegion(Source.Frame, 0, this.steps * 15, 14, 15, 0, this.x + 20, this.y + 4, 20);
       return;
     }
 
     if(this.phase == 3) {
-      p.step(Source.Queue, 0, this.steps * 8, 8, 8, 0, this.state + 20, this.base + 4, 20);
+      renderer.drawRegion(Source.Queue, 0, this.steps * 8, 8, 8, 0, this.x + 20, this.y + 4, 20);
       return;
     }
 
     if(this.phase == 4) {
-      p.step(Source.Pool, 0, this.steps * 8, 8, 8, 0, this.state + 20, this.base + 4, 20);
+      renderer.drawRegion(Source.Pool, 0, this.steps * 8, 8, 8, 0, this.x + 20, this.y + 4, 20);
       return;
     }
 
     if(this.phase == 5) {
-      p.step(Source.Index, 0, this.steps * 14, 14, 14, 0, this.state + 20, this.base + 4, 20);
+      renderer.drawRegion(Source.Index, 0, this.steps * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
       return;
     }
 
