@@ -1,5 +1,7 @@
 package app.config;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Sequencer {
   private final int x;
   private final int y;
@@ -55,29 +57,29 @@ public final class Sequencer {
     }
 
     if(this.phase == 1) {
-      renderer.drawRegion(Source.Buffer, 0,this.steps * 20, 20, 20, 0, this.x, this.y, 33);
+      renderer.drawRegion(Source.Buffer, 0,this.steps * 20, 20, 20, 0, this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
       return;
     }
 
     if(this.phase == 2) {
       // The offset is steps times the stride, so steps 3 gives 45 here; phases 2 to 5 shift x by 20
       // and y by 4.
-      renderer.drawRegion(Source.Frame, 0, this.steps * 15, 14, 15, 0, this.x + 20, this.y + 4, 20);
+      renderer.drawRegion(Source.Frame, 0, this.steps * 15, 14, 15, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       return;
     }
 
     if(this.phase == 3) {
-      renderer.drawRegion(Source.Queue, 0, this.steps * 8, 8, 8, 0, this.x + 20, this.y + 4, 20);
+      renderer.drawRegion(Source.Queue, 0, this.steps * 8, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       return;
     }
 
     if(this.phase == 4) {
-      renderer.drawRegion(Source.Pool, 0, this.steps * 8, 8, 8, 0, this.x + 20, this.y + 4, 20);
+      renderer.drawRegion(Source.Pool, 0, this.steps * 8, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       return;
     }
 
     if(this.phase == 5) {
-      renderer.drawRegion(Source.Index, 0, this.steps * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
+      renderer.drawRegion(Source.Index, 0, this.steps * 14, 14, 14, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       return;
     }
 
