@@ -38,12 +38,12 @@ public final class DelayCounter {
   }
 
   // draws the current frame from the sprite sheet that belongs to the state
-  public final void draw(Renderer msg){
+  public final void draw(Renderer renderer){
 
     if(state == 0) {
       // Frames are stacked vertically, so the source y is ticks times the frame height; tick 2 on
       // the 3x3 sheet starts at y 6.
-      msg.drawRegion(Sprites.sheet3x3,
+      renderer.drawRegion(Sprites.sheet3x3,
         0,
         ticks * 3,
         3, 3,
@@ -51,7 +51,7 @@ public final class DelayCounter {
         first, second, 0);
     } else {
       if(state == 1) {
-        msg.drawRegion(Sprites.sheet20x20,
+        renderer.drawRegion(Sprites.sheet20x20,
         0,
         ticks * 20,
         20, 20,
@@ -60,7 +60,7 @@ public final class DelayCounter {
       } else {
         if(state == 2) {
           // States 2 to 5 draw 20 pixels right and 4 down from (first, second).
-          msg.drawRegion(Sprites.sheet14x15,
+          renderer.drawRegion(Sprites.sheet14x15,
           0,
           ticks * 15,
           14, 15,
@@ -68,7 +68,7 @@ public final class DelayCounter {
           first + 20, second + 4, 20);
         } else {
           if(state == 3) {
-            msg.drawRegion(Sprites.sheet8x8,
+            renderer.drawRegion(Sprites.sheet8x8,
             0,
             ticks << 3,
             8, 8,
@@ -76,7 +76,7 @@ public final class DelayCounter {
             first + 20, second + 4, 20);
           } else {
             if(state == 4) {
-              msg.drawRegion(Sprites.otherSheet8x8,
+              renderer.drawRegion(Sprites.otherSheet8x8,
               0,
               ticks << 3,
               8, 8,
@@ -84,7 +84,7 @@ public final class DelayCounter {
               first + 20, second + 4, 20);
             } else {
               if(state == 5) {
-                msg.drawRegion(Sprites.sheet14x14,
+                renderer.drawRegion(Sprites.sheet14x14,
                 0,
                 ticks * 14,
                 14, 14,
