@@ -1,5 +1,7 @@
 package app.delay;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class DelayCounter {
 
   private int first, second, state;
@@ -56,7 +58,7 @@ public final class DelayCounter {
         ticks * 20,
         20, 20,
         0,
-        first, second, 33);
+        first, second, Graphics.HCENTER | Graphics.BOTTOM);
       } else {
         if(state == 2) {
           // States 2 to 5 draw 20 pixels right and 4 down from (first, second).
@@ -65,7 +67,7 @@ public final class DelayCounter {
           ticks * 15,
           14, 15,
           0,
-          first + 20, second + 4, 20);
+          first + 20, second + 4, Graphics.TOP | Graphics.LEFT);
         } else {
           if(state == 3) {
             renderer.drawRegion(Sprites.sheet8x8,
@@ -73,7 +75,7 @@ public final class DelayCounter {
             ticks << 3,
             8, 8,
             0,
-            first + 20, second + 4, 20);
+            first + 20, second + 4, Graphics.TOP | Graphics.LEFT);
           } else {
             if(state == 4) {
               renderer.drawRegion(Sprites.otherSheet8x8,
@@ -81,7 +83,7 @@ public final class DelayCounter {
               ticks << 3,
               8, 8,
               0,
-              first + 20, second + 4, 20);
+              first + 20, second + 4, Graphics.TOP | Graphics.LEFT);
             } else {
               if(state == 5) {
                 renderer.drawRegion(Sprites.sheet14x14,
@@ -89,7 +91,7 @@ public final class DelayCounter {
                 ticks * 14,
                 14, 14,
                 0,
-                first + 20, second + 4, 20);
+                first + 20, second + 4, Graphics.TOP | Graphics.LEFT);
               }
             }
           }

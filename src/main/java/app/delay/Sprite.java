@@ -1,5 +1,6 @@
 package app.delay;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite {
@@ -34,6 +35,6 @@ public final class Sprite {
         surface.drawImage(img,
                 x,
                 y,
-                33);
+                Graphics.HCENTER | Graphics.BOTTOM);
     }
 }
