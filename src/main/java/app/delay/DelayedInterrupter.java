@@ -11,14 +11,14 @@ public final class DelayedInterrupter implements Runnable {
         try {
             // An early interrupt only shortens this wait; the flag check below still runs.
             Thread.sleep(20000L);
-        } catch (InterruptedException _ex) { }
+        } catch (InterruptedException e) { }
         // Any exception here, such as a null view, ends the run without interrupting.
         try {
             if(target.view.isReady)
                 AppContext.getThread(target.view).interrupt();
             return;
         }
-        catch(Exception _ex) {
+        catch(Exception e) {
             return;
         }
     }
