@@ -8,8 +8,8 @@ public final class DelayRunner implements  Runnable {
     private int limit;
     public static int total;
     public static long delayMs; 
-    DelayRunner(int i) {
-        limit = i;
+    DelayRunner(int limit) {
+        this.limit = limit;
     }
 
     static {Static.regClass(21);cinitclone(); }
