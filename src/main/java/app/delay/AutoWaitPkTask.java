@@ -56,7 +56,6 @@ public final class AutoWaitPkTask extends BaseTask {
             WaitPkContext.tick();
             // send a chat line at most every 30 seconds
             if (System.currentTimeMillis() - lastTimeMillis >= 30000L) {
-                WaitPkContext context = WaitPkContext.instance;
                 WaitPkContext.chat("chao a. e dung day tu chieu");
                 lastTimeMillis = System.currentTimeMillis();
                 return;
