@@ -1,6 +1,5 @@
 package app.geometry;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -49,20 +48,12 @@ implements Runnable {
     public final void run() {
         MessageConnection messageConnection = null;
         try {
-            String string = this.address;
-            messageConnection = (MessageConnection)Connector.open(string);
-            TextMessage textMessage2 = (TextMessage)messageConnection.newMessage("text");
-            String string2 = this.address;
-            TextMessage textMessage = textMessage2;
-            textMessage.setAddress(string2);
-            String string3 = this.text;
-            TextMessage textMessage3 = textMessage2;
-            textMessage3.setPayloadText(string3);
-            messageConnection.send((Message)textMessage2);
-            StringBuffer stringBuffer = new StringBuffer();
-            stringBuffer.append("SMS data: ").append(this.text).append(", to: ");
-            stringBuffer.append(this.recipient);
-            System.out.println(stringBuffer.toString());
+            messageConnection = (MessageConnection)Connector.open(this.address);
+            TextMessage textMessage = (TextMessage)messageConnection.newMessage("text");
+            textMessage.setAddress(this.address);
+            textMessage.setPayloadText(this.text);
+            messageConnection.send(textMessage);
+            System.out.println("SMS data: " + this.text + ", to: " + this.recipient);
             // This call sits inside the try, so an exception thrown by onSuccess also triggers
             // onError.
             this.onSuccess.invoke();
