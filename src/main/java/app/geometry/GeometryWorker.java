@@ -15,42 +15,42 @@ public final class GeometryWorker
     cinitclone();
   }
   
-  GeometryWorker(int paramInt)
+  GeometryWorker(int index)
   {
-    this.index = paramInt;
+    this.index = index;
   }
   
   public final void run()
   {
     ItemHolder[] holders = GeometryStore.getInstance().holders;
-    int i = 0;
+    int emptyHolders = 0;
     for (int j = 0; j < holders.length; j++) {
       if (holders[j] == null) {
-        i++;
+        emptyHolders++;
       }
     }
     GeometryStore.getInstance().getEntries(index).size();
-    int k = GeometryStore.getInstance().getUpdates(index).size();
+    int updateCount = GeometryStore.getInstance().getUpdates(index).size();
     ItemHolder[] spare = GeometryStore.getInstance().spareHolders;
     // counts the free slots in the spare array
-    int m = 0;
+    int emptySpares = 0;
     for (int j = 0; j < spare.length; j++) {
       if (spare[j] == null) {
-        m++;
+        emptySpares++;
       }
     }
     // Runs only when pending is set, this index has updates and a spare slot is free; pending is
     // then cleared, so each setting triggers one pass.
-    if ((pending) && (k > 0) && (m > 0))
+    if ((pending) && (updateCount > 0) && (emptySpares > 0))
     {
       PrintUtil.instance().print(4);
       for (int j = 0; j < GeometryStore.getInstance().holders.length; j++)
       {
-        ItemHolder localItemHolder;
+        ItemHolder holder;
         // Skips empty slots and enqueues only holders whose origin id equals this worker's index.
-        if (((localItemHolder = GeometryStore.getInstance().holders[j]) != null) && (localItemHolder.origin.id == index))
+        if (((holder = GeometryStore.getInstance().holders[j]) != null) && (holder.origin.id == index))
         {
-          GeometryQueue.shared().enqueue(localItemHolder.geometry);
+          GeometryQueue.shared().enqueue(holder.geometry);
         }
       }
       pending = false;
