@@ -21,7 +21,7 @@ public final class EntryStore
 	{
 		StringList out = new StringList();
 		for (int i = 0; i < entries.size(); i++)
-			out.addElement(i + ". " + (String) entries.elementAt(i));
+			out.addElement(i + ". " + entries.elementAt(i));
 		return out;
 	}
 
@@ -88,8 +88,7 @@ public final class EntryStore
 			int numEntries = ds.readInt();
 			for (int i = 0; i < numEntries; i++) 
 			{
-				String pks = ds.readUTF();
-				entries.addElement(pks);
+				entries.addElement(ds.readUTF());
 			}
 			ds.close();
 			buf.close();
