@@ -21,8 +21,8 @@ public final class Tile {
 
     // Inside the bounds rectangle (with 30 extra below), unless the cached marker is of kind 8.
     public final boolean isInBounds() {
-        // Edges are inclusive: with minX 0 and x 100, both 0 and 100 pass.
-        if (this.x >= Viewport.minX && this.x <= Viewport.minX + Viewport.x && this.y >= Viewport.minY && this.y <= Viewport.minY + Viewport.y + 30 && (cache == null || cache.kind != 8)) {
+        // Edges are inclusive: with minX 0 and width 100, both 0 and 100 pass.
+        if (this.x >= Viewport.minX && this.x <= Viewport.minX + Viewport.width && this.y >= Viewport.minY && this.y <= Viewport.minY + Viewport.height + 30 && (cache == null || cache.kind != 8)) {
             return true;
         }
         return false;

@@ -1,11 +1,11 @@
 package app.geometry;
 
 /**
- * The part of the map on screen: its top left corner (minX, minY) and its width x and height y.
+ * The part of the map on screen: its top left corner (minX, minY), its width and its height.
  */
 public final class Viewport {
     public static int minX;
     public static int minY;
-    public static int x = 176;
-    public static int y = 208;
+    public static int width = 176;
+    public static int height = 208;
 }
