@@ -75,7 +75,6 @@ public final class AutoWaitPkTask extends BaseTask {
 
             // Send a chat message every 30 seconds while waiting
             if (System.currentTimeMillis() - this.lastTime >= 30000) {
-                Game game = Game.instance;
                 Game.chat("chao a. e dung day tu chieu");
                 this.lastTime = System.currentTimeMillis();
                 return;
