@@ -5,7 +5,7 @@ public final class Bounds extends ReturnTask {
     private int limit = Settings.defaults().limit;
     
     @Override
-    public final void draw(Settings settings, byte thickness, byte arrowSize) {
+    public final void draw(Settings settings, byte status, byte step) {
         //draw nothing
     }
 

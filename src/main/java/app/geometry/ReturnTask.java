@@ -6,7 +6,7 @@ package app.geometry;
  */
 public abstract class ReturnTask extends GameScene {
 
-    public abstract void draw(Settings settings, byte thickness, byte arrowSize);
+    public abstract void draw(Settings settings, byte status, byte step);
 
     public abstract boolean contains(Settings settings);
 
