@@ -1,17 +1,17 @@
 package app.geometry;
 
 public final class Stepper {
-   private int kind;
-   private int size;
+   private int x;
+   private int y;
    public int steps;
    private int state;
    private int ticks;
 
-   public Stepper(int kind, int size, int state) {
+   public Stepper(int x, int y, int state) {
       this.ticks = 0;
       this.steps = 0;
-      this.kind = kind;
-      this.size = size;
+      this.x = x;
+      this.y = y;
       this.state = state;
    }
 
@@ -43,18 +43,18 @@ public final class Stepper {
 
    public final void draw(Sprite sprite) {
       if (this.state == 0) {
-         sprite.draw(Paths.zero, 0, this.steps * 3, 3, 3, 0, this.kind, this.size, 0);
+         sprite.draw(Paths.zero, 0, this.steps * 3, 3, 3, 0, this.x, this.y, 0);
       } else if (this.state == 1) {
-         sprite.draw(Paths.one, 0, this.steps * 20, 20, 20, 0, this.kind, this.size, 33);
+         sprite.draw(Paths.one, 0, this.steps * 20, 20, 20, 0, this.x, this.y, 33);
       } else if (this.state == 2) {
-         sprite.draw(Paths.two, 0, this.steps * 15, 14, 15, 0, this.kind + 20, this.size + 4, 20);
+         sprite.draw(Paths.two, 0, this.steps * 15, 14, 15, 0, this.x + 20, this.y + 4, 20);
       } else if (this.state == 3) {
          // The shift multiplies by 8, so step 5 gives 40.
-         sprite.draw(Paths.three, 0, this.steps << 3, 8, 8, 0, this.kind + 20, this.size + 4, 20);
+         sprite.draw(Paths.three, 0, this.steps << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
       } else if (this.state == 4) {
-         sprite.draw(Paths.four, 0, this.steps << 3, 8, 8, 0, this.kind + 20, this.size + 4, 20);
+         sprite.draw(Paths.four, 0, this.steps << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
       } else if (this.state == 5) {
-         sprite.draw(Paths.fiveAlt, 0, this.steps * 14, 14, 14, 0, this.kind + 20, this.size + 4, 20);
+         sprite.draw(Paths.fiveAlt, 0, this.steps * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
       }
    }
 }
