@@ -1,5 +1,7 @@
 package app.geometry;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Stepper {
    private int x;
    private int y;
@@ -45,16 +47,16 @@ public final class Stepper {
       if (this.state == 0) {
          sprite.draw(Paths.zero, 0, this.steps * 3, 3, 3, 0, this.x, this.y, 0);
       } else if (this.state == 1) {
-         sprite.draw(Paths.one, 0, this.steps * 20, 20, 20, 0, this.x, this.y, 33);
+         sprite.draw(Paths.one, 0, this.steps * 20, 20, 20, 0, this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
       } else if (this.state == 2) {
-         sprite.draw(Paths.two, 0, this.steps * 15, 14, 15, 0, this.x + 20, this.y + 4, 20);
+         sprite.draw(Paths.two, 0, this.steps * 15, 14, 15, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       } else if (this.state == 3) {
          // The shift multiplies by 8, so step 5 gives 40.
-         sprite.draw(Paths.three, 0, this.steps << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
+         sprite.draw(Paths.three, 0, this.steps << 3, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       } else if (this.state == 4) {
-         sprite.draw(Paths.four, 0, this.steps << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
+         sprite.draw(Paths.four, 0, this.steps << 3, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       } else if (this.state == 5) {
-         sprite.draw(Paths.fiveAlt, 0, this.steps * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
+         sprite.draw(Paths.fiveAlt, 0, this.steps * 14, 14, 14, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       }
    }
 }

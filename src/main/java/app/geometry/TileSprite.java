@@ -1,5 +1,6 @@
 package app.geometry;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -29,9 +30,9 @@ public final class TileSprite {
    }
 
    public final void paint(Painter g) {
-      // 33 anchors the image at its horizontal and vertical centre
+      // anchored at the middle of its bottom edge
       if (!GameState.hidden && lookup() != null)
-         g.draw((Image) lookup(), this.x, this.y, 33);
+         g.draw((Image) lookup(), this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
    }
 
 }
