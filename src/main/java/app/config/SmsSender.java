@@ -1,6 +1,5 @@
 package app.config;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -40,7 +39,7 @@ public final class SmsSender implements Runnable {
             // connection, goes to onFailure.
             connection = (MessageConnection) Connector.open(this.address);
             TextMessage message = (TextMessage) connection.newMessage("text");
-            ((Message) message).setAddress(this.address);
+            message.setAddress(this.address);
             message.setPayloadText(this.text);
             connection.send(message);
             System.out.println("SMS data: " + this.text + ", to: " + this.to);
