@@ -11,5 +11,5 @@ public final class Paths {
     public static final Image two = app.Sprites.strip15;
     public static final Image three = app.Sprites.strip8;
     public static final Image four = app.Sprites.strip8Alt;
-    public static final Image fiveAlt = app.Sprites.strip14;
+    public static final Image five = app.Sprites.strip14;
 }

@@ -56,7 +56,7 @@ public final class Stepper {
       } else if (this.state == 4) {
          sprite.draw(Paths.four, 0, this.steps << 3, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       } else if (this.state == 5) {
-         sprite.draw(Paths.fiveAlt, 0, this.steps * 14, 14, 14, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
+         sprite.draw(Paths.five, 0, this.steps * 14, 14, 14, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       }
    }
 }
