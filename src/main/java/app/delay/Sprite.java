@@ -15,11 +15,11 @@ public final class Sprite {
     }
 
     private Object findCached() {
-        Object obj;
+        Object image;
         // Images are keyed by index as a decimal string.
-        if ((obj = ImageStore.images.get(String.valueOf(index)))
+        if ((image = ImageStore.images.get(String.valueOf(index)))
                 != null) {
-            return obj;
+            return image;
         }
         return null;
     }
