@@ -4,15 +4,15 @@ import javax.microedition.lcdui.Graphics;
 
 public final class DelayCounter {
 
-  private int first, second, state;
+  private int x, y, state;
 
   public int ticks = 0;
 
   private int subTicks = 0;
 
-  public DelayCounter(int first, int second, int state) {
-    this.first = first;
-    this.second = second;
+  public DelayCounter(int x, int y, int state) {
+    this.x = x;
+    this.y = y;
     this.state = state;
   }
 
@@ -50,7 +50,7 @@ public final class DelayCounter {
         ticks * 3,
         3, 3,
         0,
-        first, second, 0);
+        x, y, 0);
     } else {
       if(state == 1) {
         renderer.drawRegion(Sprites.sheet20x20,
@@ -58,16 +58,16 @@ public final class DelayCounter {
         ticks * 20,
         20, 20,
         0,
-        first, second, Graphics.HCENTER | Graphics.BOTTOM);
+        x, y, Graphics.HCENTER | Graphics.BOTTOM);
       } else {
         if(state == 2) {
-          // States 2 to 5 draw 20 pixels right and 4 down from (first, second).
+          // States 2 to 5 draw 20 pixels right and 4 down from (x, y).
           renderer.drawRegion(Sprites.sheet14x15,
           0,
           ticks * 15,
           14, 15,
           0,
-          first + 20, second + 4, Graphics.TOP | Graphics.LEFT);
+          x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else {
           if(state == 3) {
             renderer.drawRegion(Sprites.sheet8x8,
@@ -75,7 +75,7 @@ public final class DelayCounter {
             ticks << 3,
             8, 8,
             0,
-            first + 20, second + 4, Graphics.TOP | Graphics.LEFT);
+            x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
           } else {
             if(state == 4) {
               renderer.drawRegion(Sprites.otherSheet8x8,
@@ -83,7 +83,7 @@ public final class DelayCounter {
               ticks << 3,
               8, 8,
               0,
-              first + 20, second + 4, Graphics.TOP | Graphics.LEFT);
+              x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
             } else {
               if(state == 5) {
                 renderer.drawRegion(Sprites.sheet14x14,
@@ -91,7 +91,7 @@ public final class DelayCounter {
                 ticks * 14,
                 14, 14,
                 0,
-                first + 20, second + 4, Graphics.TOP | Graphics.LEFT);
+                x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
               }
             }
           }
