@@ -19,12 +19,12 @@ public final class Entry {
     this.count = count;
     this.label = label;
     // narrower split on small screens
-    int aLen = 176;
+    int width = 176;
     // Either test alone is enough, so a 240x208 screen also splits at 100.
     if (Screen.width == 128
         || Screen.height <= 208) {
-      aLen = 100;
+      width = 100;
     }
-    this.aliases = TextLayout.instance.split(pattern, aLen);
+    this.aliases = TextLayout.instance.split(pattern, width);
   }
 }

@@ -1,10 +1,10 @@
 package app.model;
 
 public final class Interrupter implements Runnable {
-	private Request thread;
+	private Request request;
 
 	public Interrupter(final Controller context, final Request target) {
-		thread = target;
+		request = target;
 	}
 
 	// Gives the request 20 seconds, then interrupts its thread if it is still busy.
@@ -15,8 +15,8 @@ public final class Interrupter implements Runnable {
 		} catch (InterruptedException e) {
 		}
 		try {
-			if (thread.busy) {
-				Controller.threadFor(thread.handle).interrupt();
+			if (request.busy) {
+				Controller.threadFor(request.handle).interrupt();
 			}
 		} catch (Exception exception) {
 		}

@@ -42,10 +42,10 @@ public final class PigGame extends Script
                     if(effect.template.id == 21)
                     {
                         // seconds left on the effect
-                        int k = effect.duration - (now - effect.startTime);
+                        int secondsLeft = effect.duration - (now - effect.startTime);
                         // With two or more seconds left on effect 21, item 16 is skipped this
                         // tick.
-                        if(k >= 2)
+                        if(secondsLeft >= 2)
                         {
                             return;
                         }

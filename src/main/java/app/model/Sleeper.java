@@ -15,9 +15,9 @@ public final class Sleeper implements Runnable
                         cinitclone();
     }
 
-    Sleeper(int a)
+    Sleeper(int limit)
     {
-        limit = a;
+        this.limit = limit;
     }
 
     public final void run()

@@ -8,12 +8,12 @@ public final class SlotTable {
     public Slot[] slots;
 
     /**
-     * Only lengths 0 to 3 allocate an array; any other value leaves slots null.
+     * Only variants 0 to 3 allocate an array; any other value leaves slots null.
      */
-    public SlotTable(int length) {
-        if (length == 0) slots = new Slot[8];
-        if (length == 1) slots = new Slot[18];
-        if (length == 2) slots = new Slot[10];
-        if (length == 3) slots = new Slot[2];
+    public SlotTable(int variant) {
+        if (variant == 0) slots = new Slot[8];
+        if (variant == 1) slots = new Slot[18];
+        if (variant == 2) slots = new Slot[10];
+        if (variant == 3) slots = new Slot[2];
     }
 }

@@ -7,11 +7,11 @@ public final class Tile {
   private int offsetX;
   private int offsetY;
 
-  public Tile( int col, int ro ) {
+  public Tile( int col, int row ) {
     // cells are 24 px wide; the image is placed at the bottom centre of its cell
     offsetX = col * 24 + 12;
     // Row 1 gives 51: the cell's bottom edge at 48, plus 3 px.
-    offsetY = ro * 24 + 24 + 3;
+    offsetY = row * 24 + 24 + 3;
   }
 
   private Object findImage() {
