@@ -1,6 +1,5 @@
 package app.model;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -17,25 +16,25 @@ public final class SmsSender implements Runnable {
     private final String text;
     private final String recipient;
 
-    private final SmsCallback first;
-    private final SmsCallback second;
+    private final SmsCallback onSent;
+    private final SmsCallback onError;
 
-    private SmsSender(final String to, final String text, final String to2, final SmsCallback first, final SmsCallback second) {
-        this.address = to;
+    private SmsSender(final String address, final String text, final String recipient, final SmsCallback onSent, final SmsCallback onError) {
+        this.address = address;
         this.text = text;
-        this.recipient = to2;
-        this.first = first;
-        this.second = second;
+        this.recipient = recipient;
+        this.onSent = onSent;
+        this.onError = onError;
     }
 
     /**
-     * Sends the text on a background thread; {@code first} is called on success,
-     * {@code second} on failure.
+     * Sends the text on a background thread; {@code onSent} is called on success,
+     * {@code onError} on failure.
      */
-    public static void send(final String text, final String to, final SmsCallback first, final SmsCallback second) {
+    public static void send(final String text, final String address, final SmsCallback onSent, final SmsCallback onError) {
         // The same number serves as the connection address and as the recipient shown in the log
         // line.
-        new Thread(new SmsSender(to, text, to, first, second)).start();
+        new Thread(new SmsSender(address, text, address, onSent, onError)).start();
     }
 
     @Override
@@ -43,17 +42,17 @@ public final class SmsSender implements Runnable {
         MessageConnection connection = null;
         try {
             connection = (MessageConnection) Connector.open(address);
-            final TextMessage message = (TextMessage) connection.newMessage("text");
-            ((Message) message).setAddress(address);
+            final TextMessage message = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
+            message.setAddress(address);
             message.setPayloadText(text);
             connection.send(message);
 
             System.out.println(new StringBuffer("SMS data: ").append(text).append(", to: ").append(recipient).toString());
-            this.first.call();
+            this.onSent.call();
         } catch (Exception e) {
-            // Any exception lands here, including one thrown by first.call(), so both callbacks
+            // Any exception lands here, including one thrown by onSent.call(), so both callbacks
             // can run for one message.
-            this.second.call();
+            this.onError.call();
         } finally {
             if (connection != null) {
                 try {
