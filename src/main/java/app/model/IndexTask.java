@@ -23,7 +23,6 @@ public final class IndexTask
             }
             ItemStore.selectIndex(position);
         } catch (Exception error) {
-            Exception e = error;
             error.printStackTrace();
         }
         // Runs even when selection throws, because the catch swallows it; busy is cleared only

@@ -13,7 +13,6 @@ public final class IndexTaskAlt
             // The index is passed as given, with no clamping, unlike IndexTask.
             ItemStore.selectItem(this.index);
         } catch (Exception error) {
-            Exception e = error;
             error.printStackTrace();
         }
         System.gc();
