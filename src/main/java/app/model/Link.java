@@ -13,7 +13,7 @@ public final class Link {
         this.g = g;
     }
 
-    public final void run(Image image, int fromX, int fromY, int width, int height, int transform,
+    public final void drawRegion(Image image, int fromX, int fromY, int width, int height, int transform,
             int x, int y, int anchor) {
         g.drawRegion(image, fromX, fromY, width, height, transform, x, y, anchor);
     }

@@ -17,7 +17,7 @@ public final class Packer {
     }
     
     // Advances the frame counter; phases 1..5 only step every second tick.
-    public final void run() {
+    public final void advance() {
         // tick advances only in phases 1..5, so count rises on ticks 2, 4, 6 and so on.
         if (phase == 1) {
             if ((++tick % 2) == 0) ++count;
@@ -29,21 +29,21 @@ public final class Packer {
     }
     
     // Draws the current frame of the sheet that belongs to this phase.
-    public final void run(Link link) {
+    public final void draw(Link link) {
         if (phase == 0) {
-            link.run(Sprites.sheet3, 0, count * 3, 3, 3, 0, x, y,  0);
+            link.drawRegion(Sprites.sheet3, 0, count * 3, 3, 3, 0, x, y,  0);
         } else if (phase == 1) {
-            link.run(Sprites.sheet20, 0, count * 20, 20, 20, 0, x, y,  33);
+            link.drawRegion(Sprites.sheet20, 0, count * 20, 20, 20, 0, x, y,  33);
         } else if (phase == 2) {
-            link.run(Sprites.sheet15, 0, count * 15, 14, 15, 0, x + 20, y + 4,  20);
+            link.drawRegion(Sprites.sheet15, 0, count * 15, 14, 15, 0, x + 20, y + 4,  20);
         } else if (phase == 3) {
             // count << 3 equals count * 8, the same step as the 8-pixel frames; count 3 gives
             // offset 24.
-            link.run(Sprites.sheet8First, 0, count << 3, 8, 8, 0, x + 20, y + 4,  20);
+            link.drawRegion(Sprites.sheet8First, 0, count << 3, 8, 8, 0, x + 20, y + 4,  20);
         } else if (phase == 4) {
-            link.run(Sprites.sheet8Second, 0, count << 3, 8, 8, 0, x + 20, y + 4,  20);
+            link.drawRegion(Sprites.sheet8Second, 0, count << 3, 8, 8, 0, x + 20, y + 4,  20);
         } else if (phase == 5) {
-            link.run(Sprites.sheet14, 0, count * 14, 14, 14, 0, x + 20, y + 4,  20);
+            link.drawRegion(Sprites.sheet14, 0, count * 14, 14, 14, 0, x + 20, y + 4,  20);
         }
     }
     
