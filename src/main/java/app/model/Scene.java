@@ -4,6 +4,7 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 /**
  * What the main screen shows of the model: the selected animation, the tiles inside the
@@ -35,7 +36,7 @@ public final class Scene {
             }
         }
         if (sheet != null) {
-            sheet.drawTile(sheetRow, 0, Viewport.height, Graphics.BOTTOM | Graphics.LEFT, 0, context);
+            sheet.drawTile(sheetRow, 0, Viewport.height, Graphics.BOTTOM | Graphics.LEFT, Sprite.TRANS_NONE, context);
         }
         if (selected != 0) {
             // The selected animation has no art: a blank cell where AnimationRenderer puts it.

@@ -1,5 +1,6 @@
 package app.model;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -25,7 +26,7 @@ public final class Tile {
     if ( !RenderState.disabled &&
         findImage() != null ) {
       // Anchor 33 is HCENTER|BOTTOM, so the offsets mark the image's bottom-centre point.
-      graphics.drawImage( (Image) findImage( ), offsetX, offsetY, 33 );
+      graphics.drawImage( (Image) findImage( ), offsetX, offsetY, Graphics.HCENTER | Graphics.BOTTOM );
     }
   }
 }
