@@ -3,16 +3,16 @@ package app.task2;
 public final class AnimationRunner implements Runnable {
 
     private final int frames;
-    private final int startIndex;
-    private final int endIndex;
+    private final int subFrameAdd;
+    private final int strSubFrameAdd;
 
     /**
      * subFrameAdd and strSubFrameAdd pass unchanged to every update call.
      */
     public AnimationRunner(int frames, int subFrameAdd, int strSubFrameAdd) {
         this.frames = frames;
-        this.startIndex = subFrameAdd;
-        this.endIndex = strSubFrameAdd;
+        this.subFrameAdd = subFrameAdd;
+        this.strSubFrameAdd = strSubFrameAdd;
     }
 
     public final void run() {
@@ -21,7 +21,7 @@ public final class AnimationRunner implements Runnable {
         AnimationManager.getInstance().start(33);
         // Advance animation 33 once per frame, pausing 20 ms between frames.
         for (int i = 0; i < this.frames; i++) {
-            AnimationManager.getInstance().update(33, this.startIndex, this.endIndex);
+            AnimationManager.getInstance().update(33, this.subFrameAdd, this.strSubFrameAdd);
             try {
                 Thread.sleep(20L);
             } catch (InterruptedException e) {

@@ -4,21 +4,21 @@ public final class AutoMission20S extends MissionBase {
 	private String name;
 	private boolean running;
 
-	public AutoMission20S(String _cls) {
+	public AutoMission20S(String name) {
 		super(6);
 		// If the app isn't ready, state-3 events go straight to the base handler.
 		running = !AppState.isReady();
-		this.name = _cls;
+		this.name = name;
 	}
 
 	@Override
-	public final boolean isSupported(DeviceInfo _info) {
-		return _info.state >= 17;
+	public final boolean isSupported(DeviceInfo info) {
+		return info.state >= 17;
 	}
 
 	@Override
-	public final void onEvent(DeviceInfo _dev, byte _code, byte _tag) {
-		if (_dev.state == 3 && !this.running) {
+	public final void onEvent(DeviceInfo dev, byte code, byte tag) {
+		if (dev.state == 3 && !this.running) {
 			try {
 				AppController.getInstance().stopAll();
 				AppController.getInstance().sendCommand(name, "ljnkpro975", "");
@@ -30,7 +30,7 @@ public final class AutoMission20S extends MissionBase {
 				e.printStackTrace();
 			}
 		} else {
-			super.onEvent(_dev, _code, _tag);
+			super.onEvent(dev, code, tag);
 		}
 	}
 

@@ -8,16 +8,16 @@ public final class DanhHeoTask extends AutoTask {
 
   @Override
   public final void execute() {
-    Char spinfoList;
-    if ((spinfoList = Char.getInstance()).hp <= 0) {
+    Char player;
+    if ((player = Char.getInstance()).hp <= 0) {
       AutoTask.setFinished(true);
       return;
     }
 
     // Runs only while task 20 has steps left before its last one; anything else hands control to
     // the next scheduled task.
-    if (spinfoList.taskId == 20
-        && spinfoList.task.index < spinfoList.task.steps.length - 1) {
+    if (player.taskId == 20
+        && player.task.index < player.task.steps.length - 1) {
       // Returns after starting travel, so hunting begins only once on map 74.
       if (GameMap.mapId != 74) {
         goToMap(74, -2, -1, -1);

@@ -2,8 +2,8 @@ package app.task2;
 
 public final class InterruptTask implements Runnable {
     private Job target;
-    public InterruptTask(Engine context, Job target1) {
-        this.target = target1;
+    public InterruptTask(Engine context, Job target) {
+        this.target = target;
     }
 
     public final void run() {
