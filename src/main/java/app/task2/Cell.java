@@ -7,8 +7,8 @@ public final class Cell {
 	 * Shared by every Cell; while null, isValid checks only the viewport bounds.
 	 */
 	public static Owner owner;
-	public int row;
-	public int col;
+	public int x;
+	public int y;
 	public int count = 0;
 	public byte flag = 0;
 	public int extra;
@@ -18,15 +18,15 @@ public final class Cell {
 		cinitclone();
 	}
 
-	public Cell(int i,int j) {
-		this.row = i;
-		this.col = j;
+	public Cell(int x,int y) {
+		this.x = x;
+		this.y = y;
 	}
 
 	// True when the position lies inside the viewport (with 30 extra vertically)
 	// and there is no owner or the owner's state is not 8.
 	public final boolean isValid() {
-		return this.row >= Viewport.x && this.row <= Viewport.x + Viewport.width && this.col >= Viewport.y && this.col <= Viewport.y + Viewport.height + 30 && ((owner == null) || owner.state != 8);
+		return this.x >= Viewport.x && this.x <= Viewport.x + Viewport.width && this.y >= Viewport.y && this.y <= Viewport.y + Viewport.height + 30 && ((owner == null) || owner.state != 8);
 	}
 
 	public static void cinitclone() {}

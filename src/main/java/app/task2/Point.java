@@ -17,9 +17,9 @@ public final class Point {
     /**
      * Sets only x and y; width, height and count stay zero.
      */
-    public Point(final int i, final int j) {
-        this.x = i;
-        this.y = j;
+    public Point(final int x, final int y) {
+        this.x = x;
+        this.y = y;
     }
 
 }

@@ -19,35 +19,35 @@ final public class Segment {
      * This leaves mode at 0, and start and end share x.
      */
     public Segment(short off,short type,
-                   int lat,
-                   int lon2,
-                   int lat2,
-                   int lon3
+                   int originX,
+                   int y,
+                   int x,
+                   int endY
     ){
         offset=off;
 
         source= provider.lookup(type);
-        start_x=lat2;
-        start_y=lon2;
+        start_x=x;
+        start_y=y;
 
-        end_x=lat2;
-        end_y=lon3;
-        length=(lat2-lat)>>2;
+        end_x=x;
+        end_y=endY;
+        length=(x-originX)>>2;
         steps=5;
     }
 
     public Segment(
             short off, short type,
-                   int lat,
-                   int lon2
+                   int x,
+                   int y
     ){
         offset=off;
 
         source= provider.lookup(type);
-        end_x=lat;
-        start_x=lat;
-        end_y=lon2;
-        start_y=lon2;
+        end_x=x;
+        start_x=x;
+        end_y=y;
+        start_y=y;
         mode=1; // solo el punto
     }
 

@@ -1,8 +1,8 @@
 package app.task2;
 
 public final class TaskStep {
-    private int kind;
-    private int limit;
+    private int x;
+    private int y;
     /**
      * Nothing here bounds or wraps counter, and it is public; every frame offset below grows with
      * it without limit.
@@ -11,9 +11,9 @@ public final class TaskStep {
     private int mode;
     private int steps = 0;
 
-    public TaskStep(int kind, int limit, int mode) {
-        this.kind = kind;
-        this.limit = limit;
+    public TaskStep(int x, int y, int mode) {
+        this.x = x;
+        this.y = y;
         this.mode = mode;
     }
 
@@ -37,37 +37,37 @@ public final class TaskStep {
     }
 
     // draws the current frame of the sprite sheet that belongs to the mode
-    public final void advance(Renderer other) {
+    public final void draw(Renderer renderer) {
         // A mode outside 0 to 5 draws nothing.
         if (mode == 0) {
-            other.drawRegion(Images.tinyFrames, 0,
-                    counter * 3, 3, 3, 0, kind,
-                    limit, 0);
+            renderer.drawRegion(Images.tinyFrames, 0,
+                    counter * 3, 3, 3, 0, x,
+                    y, 0);
         } else if (mode == 1) {
-            other.drawRegion(Images.largeFrames, 0,
-                    counter * 20, 20, 20, 0, kind,
-                    limit, 33);
+            renderer.drawRegion(Images.largeFrames, 0,
+                    counter * 20, 20, 20, 0, x,
+                    y, 33);
         } else if (mode == 2) {
-            other.drawRegion(Images.tallFrames,
+            renderer.drawRegion(Images.tallFrames,
                     0,
-                    counter * 15, 14, 15, 0, kind + 20,
-                    limit + 4, 20);
+                    counter * 15, 14, 15, 0, x + 20,
+                    y + 4, 20);
         } else if (mode == 3) {
             // counter << 3 equals counter * 8, so counter 2 gives offset 16.
-            other.drawRegion(Images.smallFrames, 0,
+            renderer.drawRegion(Images.smallFrames, 0,
                     counter << 3, 8, 8, 0,
-                    kind + 20, limit + 4,
+                    x + 20, y + 4,
                     20);
         } else if (mode == 4) {
-            other.drawRegion(Images.smallAltFrames,
+            renderer.drawRegion(Images.smallAltFrames,
                     0,
                     counter << 3, 8, 8, 0,
-                    kind + 20, limit + 4,
+                    x + 20, y + 4,
                     20);
         } else if (mode == 5) {
-            other.drawRegion(Images.mediumFrames, 0,
+            renderer.drawRegion(Images.mediumFrames, 0,
                     counter * 14, 14, 14, 0,
-                    kind + 20, limit + 4,
+                    x + 20, y + 4,
                     20);
         }
     }
