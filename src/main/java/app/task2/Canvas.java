@@ -16,7 +16,7 @@ public final class Canvas {
         g.setColor(rgb);
     }
 
-    public final void drawRing(int x, int y, int width, int height) {
+    public final void fillRect(int x, int y, int width, int height) {
         g.fillRect(x, y, width, height);
     }
 }

@@ -33,7 +33,7 @@ public final class PulseRenderer {
 			// Offset stays within 0 to 17 because deltaTime is below period; with period 1000 and
 			// 500 ms elapsed it is 9, giving an overlay 9 tall starting 9 lower.
 			final int offset = (int) (deltaTime * 18L / this.period);
-			canvas.drawRing(x - 9, y - 9 + offset, 18, 18 - offset);
+			canvas.fillRect(x - 9, y - 9 + offset, 18, 18 - offset);
 			return;
 		}
 		// Cleared on the first step after the period elapses.
