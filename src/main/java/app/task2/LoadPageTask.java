@@ -27,8 +27,7 @@ public final class LoadPageTask implements Runnable {
         // Runs even if loading threw, since the exception is caught above.
         System.gc();
 
-        Session s = Session.get();
-        if (s.hasWork) {
+        if (Session.get().hasWork) {
             Dispatcher.current().process();
         }
 

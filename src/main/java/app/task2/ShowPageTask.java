@@ -22,8 +22,7 @@ public final class ShowPageTask implements Runnable {
 
         System.gc();
 
-        Session s = Session.get();
-        if (s.hasWork) {
+        if (Session.get().hasWork) {
             Dispatcher.current().process();
         }
 

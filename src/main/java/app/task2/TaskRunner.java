@@ -38,8 +38,7 @@ public final class TaskRunner implements Runnable {
                     Entry e = (Entry) list.elementAt(list.size() - 1);
                     Store.slots[slot++] = e;
 
-                    int key = e.key;
-                    Repo.instance().cache[key] = null;
+                    Repo.instance().cache[e.key] = null;
 
                     list.removeElementAt(list.size() - 1);
                 }
