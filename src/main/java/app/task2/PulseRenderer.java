@@ -1,5 +1,7 @@
 package app.task2;
 
+import javax.microedition.lcdui.game.Sprite;
+
 public final class PulseRenderer {
 
 	public Segment[] segments;
@@ -21,7 +23,7 @@ public final class PulseRenderer {
 	}
 
 	public final void step(final int x, final int y, final Canvas canvas) {
-		Renderer.draw(canvas, this.paint.sprite, x, y, 0, Layout.anchor);
+		Renderer.draw(canvas, this.paint.sprite, x, y, Sprite.TRANS_NONE, Layout.anchor);
 
 		long deltaTime;
 		if ((deltaTime = System.currentTimeMillis() - this.startTime) < this.period) {

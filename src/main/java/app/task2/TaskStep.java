@@ -1,5 +1,8 @@
 package app.task2;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
+
 public final class TaskStep {
     private int x;
     private int y;
@@ -41,34 +44,34 @@ public final class TaskStep {
         // A mode outside 0 to 5 draws nothing.
         if (mode == 0) {
             renderer.drawRegion(Images.tinyFrames, 0,
-                    counter * 3, 3, 3, 0, x,
+                    counter * 3, 3, 3, Sprite.TRANS_NONE, x,
                     y, 0);
         } else if (mode == 1) {
             renderer.drawRegion(Images.largeFrames, 0,
-                    counter * 20, 20, 20, 0, x,
-                    y, 33);
+                    counter * 20, 20, 20, Sprite.TRANS_NONE, x,
+                    y, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (mode == 2) {
             renderer.drawRegion(Images.tallFrames,
                     0,
-                    counter * 15, 14, 15, 0, x + 20,
-                    y + 4, 20);
+                    counter * 15, 14, 15, Sprite.TRANS_NONE, x + 20,
+                    y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 3) {
             // counter << 3 equals counter * 8, so counter 2 gives offset 16.
             renderer.drawRegion(Images.smallFrames, 0,
-                    counter << 3, 8, 8, 0,
+                    counter << 3, 8, 8, Sprite.TRANS_NONE,
                     x + 20, y + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
         } else if (mode == 4) {
             renderer.drawRegion(Images.smallAltFrames,
                     0,
-                    counter << 3, 8, 8, 0,
+                    counter << 3, 8, 8, Sprite.TRANS_NONE,
                     x + 20, y + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
         } else if (mode == 5) {
             renderer.drawRegion(Images.mediumFrames, 0,
-                    counter * 14, 14, 14, 0,
+                    counter * 14, 14, 14, Sprite.TRANS_NONE,
                     x + 20, y + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
         }
     }
 }
