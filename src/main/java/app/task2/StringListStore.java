@@ -19,19 +19,19 @@ public final class StringListStore {
 
     private static void save()
     {
-        ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream();
-        DataOutputStream dataoutputstream = new DataOutputStream(bytearrayoutputstream);
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(buffer);
         try
         {
             // Layout is an int count, then one writeUTF string per item; load reads in this order,
             // so both must change together.
-            dataoutputstream.writeInt(items.size());
+            out.writeInt(items.size());
             for(int i = 0; i < items.size(); i++) {
-				dataoutputstream.writeUTF((String)items.elementAt(i));
+				out.writeUTF((String)items.elementAt(i));
 			}
-            dataoutputstream.flush();
-            bytearrayoutputstream.flush();
-            ResourceStore.writeBytes("V6PKS", bytearrayoutputstream.toByteArray());
+            out.flush();
+            buffer.flush();
+            ResourceStore.writeBytes("V6PKS", buffer.toByteArray());
         }
         catch(Exception exception)
         {
@@ -41,12 +41,12 @@ public final class StringListStore {
 
     public static StringVector numberedItems()
     {
-        StringVector stringvector = new StringVector();
+        StringVector result = new StringVector();
         for(int i = 0; i < items.size(); i++) {
 			// Numbering starts at zero: ["a","b"] gives "0. a", "1. b".
-			stringvector.addElement((new StringBuffer()).append(i).append(". ").append((String)items.elementAt(i)).toString());
+			result.addElement((new StringBuffer()).append(i).append(". ").append((String)items.elementAt(i)).toString());
 		}
-        return stringvector;
+        return result;
     }
 
     public static void add(String s)
@@ -85,15 +85,15 @@ public final class StringListStore {
 		items.removeAllElements();
         try
         {
-            ByteArrayInputStream bytearrayinputstream = new ByteArrayInputStream(ResourceStore.readBytes("V6PKS"));
-            DataInputStream datainputstream = new DataInputStream(bytearrayinputstream);
+            ByteArrayInputStream buffer = new ByteArrayInputStream(ResourceStore.readBytes("V6PKS"));
+            DataInputStream in = new DataInputStream(buffer);
             // A read failure is caught, leaving only the entries read before it, possibly none.
-            int i = datainputstream.readInt();
-            for(int j = 0; j < i; j++) {
-				items.addElement(datainputstream.readUTF());
+            int count = in.readInt();
+            for(int j = 0; j < count; j++) {
+				items.addElement(in.readUTF());
 			}
-            datainputstream.close();
-            bytearrayinputstream.close();
+            in.close();
+            buffer.close();
         }
         catch(Exception exception)
         {
