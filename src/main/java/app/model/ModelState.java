@@ -25,10 +25,10 @@ public class ModelState extends BaseState {
   }
 
   /**
-   * True once other's tick reaches 20, inclusive; a null other throws NullPointerException.
+   * True once the ticker's tick reaches 20, inclusive; a null ticker throws NullPointerException.
    */
-  public boolean isReady(Ticker other) {
-    if (other.tick >= 20) {
+  public boolean isReady(Ticker ticker) {
+    if (ticker.tick >= 20) {
       return true;
     }
     return false;

@@ -16,8 +16,8 @@ public final class Tile {
   }
 
   private Object findImage() {
-    Object aux;
-    if ( ( aux = Resources.images.get( String.valueOf( index ) ) ) != null ) return aux;
+    Object image;
+    if ( ( image = Resources.images.get( String.valueOf( index ) ) ) != null ) return image;
 
     return null;
   }
