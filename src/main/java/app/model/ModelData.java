@@ -9,7 +9,7 @@ public final class ModelData {
     /**
      * Same zero as the Java default; every other field likewise starts at zero or null.
      */
-    public byte fourthByte = (byte) 0;
+    public byte fourthByte = 0;
     public short shortValue;
     public int intValue;
     public String name;
