@@ -19,18 +19,18 @@ public final class Cell
 		cinitclone();
 	}
 
-	public Cell(int x0, int y0)
+	public Cell(int x, int y)
 	{
-		x = x0;
-		y = y0;
+		this.x = x;
+		this.y = y;
 	}
 
 	public final boolean isValid()
 	{
 		// Both bounds are inclusive, and y may run 30 past minY plus height.
-		boolean color = (x >= Limits.minX) && (x <= (Limits.minX + Limits.width)) && (y >= Limits.minY) && (y <= (Limits.minY + Limits.height + 30));
+		boolean visible = (x >= Limits.minX) && (x <= (Limits.minX + Limits.width)) && (y >= Limits.minY) && (y <= (Limits.minY + Limits.height + 30));
 		// A null board never rejects the cell; only a board of size 8 does.
-		return color && ((board == null) || (board.size != 8));
+		return visible && ((board == null) || (board.size != 8));
 	}
 
 	public static void cinitclone()

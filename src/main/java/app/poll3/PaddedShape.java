@@ -12,9 +12,9 @@ final public class PaddedShape {
     public byte mode;
     public boolean dirty = false;
     public long timestamp = 0L;
-    public PaddedShape(short s, short m, int x1, int y1, int x2, int y2) {
-        scale = s;
-        innerShape = Shapes.forId(m);
+    public PaddedShape(short scale, short shapeId, int x1, int y1, int x2, int y2) {
+        this.scale = scale;
+        innerShape = Shapes.forId(shapeId);
         startX = x2;
         endX = x2;
         startY = y1;
@@ -26,9 +26,9 @@ final public class PaddedShape {
     /**
      * Zero-size shape at one point; setPadding later moves the end.
      */
-    public PaddedShape(short s, short m, int x, int y) {
-        scale = s;
-        innerShape = Shapes.forId(m);
+    public PaddedShape(short scale, short shapeId, int x, int y) {
+        this.scale = scale;
+        innerShape = Shapes.forId(shapeId);
         startX = endX = x;
         startY = endY = y;
         mode = 1;

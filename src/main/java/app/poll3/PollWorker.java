@@ -15,8 +15,8 @@ implements Runnable {
         cinitclone();
     }
 
-    PollWorker(int n) {
-        this.index = n;
+    PollWorker(int index) {
+        this.index = index;
     }
 
     @Override

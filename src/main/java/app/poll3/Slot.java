@@ -9,12 +9,12 @@ public final class Slot {
     public int seconds;
     public short flags;
 
-    public Slot(byte entryId, int i, int j, short flagBits) {
+    public Slot(byte entryId, int index, int millis, short flagBits) {
         // ENTRIES must be set first; a negative id throws.
         entry = ENTRIES[entryId];
-        index = i;
+        this.index = index;
         // Truncates milliseconds to whole seconds: 2500 gives 2.
-        seconds = j / 1000;
+        seconds = millis / 1000;
         flags = flagBits;
     }
 

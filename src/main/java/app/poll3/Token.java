@@ -7,8 +7,8 @@ public final class Token {
     public String text;
     public byte code;
 
-    public Token(String str, byte b) {
-        text = str;
-        code = b;
+    public Token(String text, byte code) {
+        this.text = text;
+        this.code = code;
     }
 }
