@@ -1,15 +1,18 @@
 package app.poll3;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
+
 public final class Machine {
-  private int mode;
-  private int phase;
+  private int x;
+  private int y;
   public int total = 0;
   private int kind;
   private int index = 0;
   
-  public Machine(final int mode, final int phase, final int kind) {
-    this.mode  = mode;
-    this.phase = phase;
+  public Machine(final int x, final int y, final int kind) {
+    this.x     = x;
+    this.y     = y;
     this.kind  = kind;
   }
   
@@ -30,21 +33,21 @@ public final class Machine {
   }
   
   // Draws the frame selected by total from the sheet that matches this kind.
-  public final void advance(final Screen x) {
+  public final void draw(final Screen screen) {
     // The source y is frame height times total, so kind 1 with total 2 reads from y 40. Unknown
     // kinds draw nothing.
     if (this.kind == 0) {
-      x.draw(SpriteSheets.sheet3x3, 0, 3 * total, 3, 3, 0, mode, phase, 0);
+      screen.draw(SpriteSheets.sheet3x3, 0, 3 * total, 3, 3, Sprite.TRANS_NONE, x, y, 0);
     } else if (this.kind == 1) {
-      x.draw(SpriteSheets.sheet20x20, 0, 20 * total, 20, 20, 0, mode, phase, 33);
+      screen.draw(SpriteSheets.sheet20x20, 0, 20 * total, 20, 20, Sprite.TRANS_NONE, x, y, Graphics.HCENTER | Graphics.BOTTOM);
     } else if (this.kind == 2) {
-      x.draw(SpriteSheets.sheet14x15, 0, 15 * total, 14, 15, 0, mode + 20, phase + 4, 20);
+      screen.draw(SpriteSheets.sheet14x15, 0, 15 * total, 14, 15, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
     } else if (this.kind == 3) {
-      x.draw(SpriteSheets.sheet8x8, 0, 8 * total, 8, 8, 0, mode + 20, phase + 4, 20);
+      screen.draw(SpriteSheets.sheet8x8, 0, 8 * total, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
     } else if (this.kind == 4) {
-      x.draw(SpriteSheets.sheet8x8Alt, 0, 8 * total, 8, 8, 0, mode + 20, phase + 4, 20);
+      screen.draw(SpriteSheets.sheet8x8Alt, 0, 8 * total, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
     } else if (this.kind == 5) {
-      x.draw(SpriteSheets.sheet14x14, 0, 14 * total, 14, 14, 0, mode + 20, phase + 4, 20);
+      screen.draw(SpriteSheets.sheet14x14, 0, 14 * total, 14, 14, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
     } 
   }
 }
