@@ -40,7 +40,7 @@ public final class DanhHeo extends BotTask {
 					< Char.myChar().maxHp
 						* 3 / 4) {
 				// Whole seconds, the unit of the effect remaining-time check below.
-				int i = (int) (System.currentTimeMillis() / 1000L);
+				int now = (int) (System.currentTimeMillis() / 1000L);
 				for (int j = 0; j
 						< Char.myChar().effects
 						.size(); j++) {
@@ -50,7 +50,7 @@ public final class DanhHeo extends BotTask {
 							.elementAt(j)).template.id
 							== 21
 							&& effect.timeLength
-							- (i
+							- (now
 							- effect.timeStart)
 							>= 2) {
 						return;

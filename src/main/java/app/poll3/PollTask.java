@@ -49,7 +49,6 @@ public final class PollTask
 				// zero.
 				Thread.sleep(delayMillis);
 			} catch (InterruptedException e) {
-				InterruptedException copy = e;
 				e.printStackTrace();
 			}
 		} while (iteration <= pollCount);
