@@ -12,10 +12,9 @@ public final class Label {
         if (text == null)
             if (clock.code == 62 || clock.code == 64 || clock.code == 70) {
                 // 1500 prints as 1.5.
-                float f = counter / 1000F;
-                text = Text.concat(clock.name, "#", String.valueOf(f));
+                text = Text.replace(clock.name, "#", String.valueOf(counter / 1000F));
             } else {
-                text = Text.concat(clock.name, "#", String.valueOf(counter));
+                text = Text.replace(clock.name, "#", String.valueOf(counter));
             }
         return text;
     }
