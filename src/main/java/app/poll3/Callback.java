@@ -4,5 +4,5 @@ package app.poll3;
  * Told the outcome of a text message.
  */
 public interface Callback {
-	void send();
+	void invoke();
 }

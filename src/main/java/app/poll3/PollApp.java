@@ -7,22 +7,22 @@ import javax.microedition.midlet.MIDlet;
  * settings and keeps the outcome as its status.
  */
 public final class PollApp {
-	public MIDlet canvas;
+	public MIDlet midlet;
 	public boolean pollClosed;
 	public String address = "sms://5554";
 	public String status;
 
 	public PollApp(MIDlet midlet) {
-		canvas = midlet;
+		this.midlet = midlet;
 	}
 
 	public final void submit(String text) {
 		SmsSender.send(text, address, new Callback() {
-			public void send() {
+			public void invoke() {
 				status = "SMS: đã gửi";
 			}
 		}, new Callback() {
-			public void send() {
+			public void invoke() {
 				status = "SMS: lỗi";
 			}
 		});

@@ -28,7 +28,7 @@ public final class PollCommandListener
         }
         // Every command, accepted or not, returns to the full-screen main screen and marks the
         // poll closed.
-        Display.getDisplay(owner.canvas)
+        Display.getDisplay(owner.midlet)
                 .setCurrent(Screens.main);
         ((Canvas) Screens.main).setFullScreenMode(true);
         owner.pollClosed = true;

@@ -47,10 +47,10 @@ public final class SmsSender
 			System.out.println("SMS data: " + text + ", to: " + to);
 
 			// Runs only after send returns; if this throws, errorHandler runs too.
-			listener.send();
+			listener.invoke();
 			
 		} catch ( Exception e ) {
-			errorHandler.send();
+			errorHandler.invoke();
 			return;
 		} finally {
 			if (conn != null) {
