@@ -10,8 +10,8 @@ public final class Item {
     public String[] tags;
 	
     /**
-     * Only the split tags are kept, not the title. Width 176 needs mode not 128 and limit above
-     * 208, so a limit of exactly 208 gives 100.
+     * Only the split tags are kept, not the title. Width 176 needs a screen width other than 128
+     * and a height above 208, so a height of exactly 208 gives 100.
      */
     public Item(int id, String name, String title, short size, int index, String code) {
 		this.id = id;
@@ -20,6 +20,6 @@ public final class Item {
 		this.index = index;
 		this.code = code;
 		// The title is split with a width of 176 or 100 depending on the current settings.
-		this.tags = Builder.instance.create(title, (Settings.mode != 128) && (Settings.limit > 208) ? 176 : 100);
+		this.tags = Builder.instance.create(title, (Settings.width != 128) && (Settings.height > 208) ? 176 : 100);
 	}	
 }

@@ -1,9 +1,9 @@
 package app.poll3;
 
 /**
- * The screen's width (mode) and height (limit); item titles wrap narrower on small screens.
+ * The screen's width and height; item titles wrap narrower on small screens.
  */
 public final class Settings {
-	public static int mode = 176;
-	public static int limit = 208;
+	public static int width = 176;
+	public static int height = 208;
 }
