@@ -1,9 +1,9 @@
 package app.poll3;
 
 /**
- * The saved spot, map (first) and zone (second), that "Bị Cừu Sát !" returns to; -1 until saved.
+ * The saved spot, map and zone, that "Bị Cừu Sát !" returns to; -1 until saved.
  */
 public final class AlertSettings {
-	public static int first = -1;
-	public static int second = -1;
+	public static int mapId = -1;
+	public static int zoneId = -1;
 }

@@ -8,20 +8,20 @@ public abstract class AutoAction extends BotTask {
 	public abstract void pollOnce();
 
 	public final void update() {
-		if (AlertSettings.first < 0) {
-			AlertSettings.first = GameMap.mapId;
-			AlertSettings.second = GameState.currentSlot;
+		if (AlertSettings.mapId < 0) {
+			AlertSettings.mapId = GameMap.mapId;
+			AlertSettings.zoneId = GameState.currentSlot;
 		}
 		pollOnce();
 	}
 
 	/** True while the player is dead. */
-	public static boolean isEnabled() {
+	public static boolean isDead() {
 		return Char.myChar().hp <= 0;
 	}
 
 	/** Asks to respawn the player. */
-	public static void setActive(boolean inPlace) {
+	public static void respawn(boolean inPlace) {
 		handleDeath(inPlace);
 	}
 

@@ -3,15 +3,15 @@ package app.poll3;
 public final class PollAlert
         extends AutoAction {
 	public final void pollOnce() {
-		if (AutoAction.isEnabled()
+		if (AutoAction.isDead()
 				&& AlertState.triggered) {
 			TaskManager.getInstance().cancel();
-			AutoAction.setActive(true);
+			AutoAction.respawn(true);
 		}
 		// Performs on every triggered alert, whether or not the task above was cancelled.
 		if (AlertState.triggered) {
-			perform(AlertSettings.first,
-					AlertSettings.second,
+			perform(AlertSettings.mapId,
+					AlertSettings.zoneId,
 					-1, -1);
 		}
 
