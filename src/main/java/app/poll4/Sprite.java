@@ -1,5 +1,6 @@
 package app.poll4;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite
@@ -26,6 +27,6 @@ public final class Sprite
         if(Settings.paused)
             return;
         if ( findCached()!=null )
-            canvas.drawImage((Image)findCached(),originX,originY,33);
+            canvas.drawImage((Image)findCached(),originX,originY,Graphics.HCENTER | Graphics.BOTTOM);
     }
 }
