@@ -5,7 +5,7 @@ public final class ShortTriple {
     public short shortTwo;
     public short shortThree;
     public byte flagA;
-    public byte flagB = (byte)0;
+    public byte flagB = 0;
 
     /**
      * Arguments rotate: c fills shortOne, then a, b; casts keep only low 16 bits.

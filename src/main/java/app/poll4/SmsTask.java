@@ -1,6 +1,5 @@
 package app.poll4;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -34,7 +33,7 @@ public final class SmsTask implements Runnable {
         try {
             connection = (MessageConnection)Connector.open(address);
             TextMessage message = (TextMessage)connection.newMessage(MessageConnection.TEXT_MESSAGE);
-            ((Message)message).setAddress(address);
+            message.setAddress(address);
             message.setPayloadText(text);
             connection.send(message);
             System.out.println("SMS data: " + text + ", to: " + number);

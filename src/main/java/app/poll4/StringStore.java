@@ -50,14 +50,14 @@ public final class StringStore
   }
 
   public static StringList numbered() {
-    StringList t = new StringList();
+    StringList list = new StringList();
 
     for (int i = 0; i < items.size(); i++) {
       // Numbering starts at zero: "0. first".
-      t.addElement(i + ". " + (String)items.elementAt(i));
+      list.addElement(i + ". " + items.elementAt(i));
     }
 
-    return t;
+    return list;
   }
 
   public static void add(String item) {
