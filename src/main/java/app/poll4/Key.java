@@ -12,11 +12,10 @@ public final class Key
         if(this.cachedName == null) {
             // kinds 62, 64 and 70 show the count divided by 1000
             if(this.owner.kind != 62 && this.owner.kind != 64 && this.owner.kind != 70) {
-                this.cachedName = Strings.join(this.owner.label, "#", String.valueOf(this.count));
+                this.cachedName = Strings.replace(this.owner.label, "#", String.valueOf(this.count));
             } else {
                 // A count of 1500 is shown as 1.5.
-                float scaled = this.count / 1000.0F;
-                this.cachedName = Strings.join(this.owner.label, "#", String.valueOf(scaled));
+                this.cachedName = Strings.replace(this.owner.label, "#", String.valueOf(this.count / 1000.0F));
             }
         }
 
