@@ -12,8 +12,8 @@ public final class TaskPair
 
     /** Makes a pair of two tasks.
      * 
-     * @param p1 first task
-     * @param s1 second task
+     * @param primary first task
+     * @param secondary second task
      */
-    public TaskPair(Task p1, Task s1) { primary = p1; secondary = s1; }
+    public TaskPair(Task primary, Task secondary) { this.primary = primary; this.secondary = secondary; }
 }

@@ -54,13 +54,13 @@ public final class Tween {
     }
 
     /** Sets new values and a quarter of their distance from mode and limit as steps. */
-    public final void adjust(final int max, final int denom) {
-    count = max;
-    index = denom;
-    // The distance is taken from mode as set at construction, not from the previous count; max 20
+    public final void adjust(final int newstart, final int newstop) {
+    count = newstart;
+    index = newstop;
+    // The distance is taken from mode as set at construction, not from the previous count; newstart 20
     // with mode 4 gives step 4.
-    step = (max - mode) >> 2;
-    total = (denom - limit) >> 2;
+    step = (newstart - mode) >> 2;
+    total = (newstop - limit) >> 2;
     flag = 2;
     }
 }
