@@ -26,7 +26,7 @@ public final class Outbox {
     public static void moveTo(int map, int zone, int x, int y) {
         if (Modes.activeMode != map) {
             Modes.activeMode = map;
-            Status.limit = map;
+            Status.mapId = map;
             Modes.activeTarget = zone < 0 ? 0 : zone;
         } else if (zone >= 0) {
             Modes.activeTarget = zone;
@@ -41,22 +41,22 @@ public final class Outbox {
     }
 
     public static void respawn(boolean inPlace) {
-        Session.current().pendingCount = Session.current().maxPending;
+        Session.current().hp = Session.current().maxHp;
     }
 
     /** Item 16 heals and starts the healing card (kind 21) for five seconds; item 17 restores mp. */
     public static void use(int id) {
         Session session = Session.current();
         if (id == 16) {
-            session.pendingCount = session.maxPending;
+            session.hp = session.maxHp;
             Message card = new Message();
-            card.message = new Entry();
-            card.message.status = 21;
-            card.retries = 5;
-            card.sentAt = (int) (System.currentTimeMillis() / 1000L);
-            session.batch.addElement(card);
+            card.template = new Entry();
+            card.template.status = 21;
+            card.duration = 5;
+            card.startTime = (int) (System.currentTimeMillis() / 1000L);
+            session.cards.addElement(card);
         } else if (id == 17) {
-            session.count = session.total;
+            session.mp = session.maxMp;
         }
     }
 }

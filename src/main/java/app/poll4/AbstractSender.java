@@ -13,22 +13,22 @@ public abstract class AbstractSender {
     }
 
     // Respawns the player, in place or not.
-    public final void finish(boolean inPlace) {
+    public final void respawn(boolean inPlace) {
         Outbox.respawn(inPlace);
     }
 
     // Attacks mobs of the given template; id -1 takes any of them.
-    public final void scheduleRetry(int template, int id) {
+    public final void setTarget(int template, int id) {
         Status.target = template;
         Status.targetId = id;
     }
 
-    public final void setDelay(int option) {
+    public final void setOption(int option) {
         Status.option = option;
     }
 
     // Goes to the map and zone (a negative zone lets the server choose), at x, y when given.
-    public final void notifyError(int map, int zone, int x, int y) {
+    public final void goToMap(int map, int zone, int x, int y) {
         Outbox.moveTo(map, zone, x, y);
     }
 }

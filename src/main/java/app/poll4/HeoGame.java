@@ -7,56 +7,56 @@ public final class HeoGame extends AbstractSender {
         super.init();
     }
     
-    public final void sendSms() {
+    public final void update() {
         Session session;
         
-        // Zero or negative pending finishes with success.
-        if ((session = Session.current()).pendingCount <= 0) {
+        // Zero or negative hp respawns the player in place.
+        if ((session = Session.current()).hp <= 0) {
             
-            // Nếu đã xong
-            finish(true);
+            // Nếu đã chết
+            respawn(true);
             return;
         }
         
         // Nếu trạng thái không đúng, ghi lại lỗi
-        if (session.state != 20 || session.messages.size >= session.messages.items.length - 1) {
-            // Also taken when messages.items has at most one free slot, e.g. length 10 with size
+        if (session.taskId != 20 || session.quest.index >= session.quest.steps.length - 1) {
+            // Also taken at the quest's last step or past it, e.g. 10 steps with index
             // 9.
             Log.write();
             return;
         }
 
-        // Chỉ tiếp tục khi limit bằng 74
-        if (Status.limit == 74) {
+        // Chỉ tiếp tục khi mapId bằng 74
+        if (Status.mapId == 74) {
             
-            scheduleRetry(69, -1);
-            setDelay(221);
+            setTarget(69, -1);
+            setOption(221);
             
-            if (Session.current().count < Session.current().total / 2) {
-                Session.current().sendPending(17);
+            if (Session.current().mp < Session.current().maxMp / 2) {
+                Session.current().useItem(17);
             }
             
-            // Integer math: maxPending 10 gives 30 / 4 = 7, so this runs only while pendingCount
+            // Integer math: maxHp 10 gives 30 / 4 = 7, so this runs only while hp
             // is 6 or less.
-            if (Session.current().pendingCount < Session.current().maxPending * 3 / 4) {
+            if (Session.current().hp < Session.current().maxHp * 3 / 4) {
                 int time = (int) (System.currentTimeMillis() / 1000);
-                for (int i = 0; i < Session.current().batch.size(); i++) {
-                    Message message;
-                    // Dừng nếu còn phần tử trạng thái 21 mà retries trừ số giây đã qua vẫn từ 2 trở lên
-                    if ((message = (Message) Session.current().batch.elementAt(i)).message.status == 21 
-                        && message.retries - (time - message.sentAt) >= 2) {
-                        // Any one such message still inside its window blocks sendPending(16) for
-                        // this call; sentAt must be in seconds, like time.
+                for (int i = 0; i < Session.current().cards.size(); i++) {
+                    Message card;
+                    // Dừng nếu còn phần tử trạng thái 21 mà duration trừ số giây đã qua vẫn từ 2 trở lên
+                    if ((card = (Message) Session.current().cards.elementAt(i)).template.status == 21 
+                        && card.duration - (time - card.startTime) >= 2) {
+                        // Any one such card still inside its window blocks useItem(16) for
+                        // this call; startTime must be in seconds, like time.
                         return;
                     }
                 }
-                Session.current().sendPending(16);
+                Session.current().useItem(16);
             }
             return;
         }
         
-        // Ghi lại lỗi
-        notifyError(74, -2, -1, -1);
+        // Đi đến bản đồ 74
+        goToMap(74, -2, -1, -1);
     }
     
     public final String toString() {

@@ -1,11 +1,11 @@
 package app.poll4;
 
 /**
- * A card in effect on the player: its kind (message.status), its duration in seconds (retries)
- * and when it started, in seconds (sentAt).
+ * A card in effect on the player: its kind (template.status), its duration in seconds and when
+ * it started, in seconds (startTime).
  */
 public final class Message {
-    public Entry message;
-    public int retries;
-    public int sentAt;
+    public Entry template;
+    public int duration;
+    public int startTime;
 }

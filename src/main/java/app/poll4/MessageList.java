@@ -1,7 +1,7 @@
 package app.poll4;
 
-/** The steps of the player's quest (items) and the step it is at (size). */
+/** The steps of the player's quest and the step it is at (index). */
 public final class MessageList {
-    public int size;
-    public Message[] items = new Message[0];
+    public int index;
+    public Message[] steps = new Message[0];
 }
