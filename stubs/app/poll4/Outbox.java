@@ -11,25 +11,25 @@ public final class Outbox {
     public static Vector chats = new Vector();
 
     // Where the player stands, as the server has it.
-    public static QueueCount queueCount() {
+    public static QueueCount position() {
         QueueCount spot = new QueueCount();
-        spot.count = Actor.player().x;
-        spot.limit = Actor.player().y;
+        spot.x = Actor.player().x;
+        spot.y = Actor.player().y;
         return spot;
     }
 
     // Walks the player to x, y.
-    public static void sendOne(int x, int y) {
+    public static void walkTo(int x, int y) {
         Actor.walkTo(x, y);
     }
 
     public static void moveTo(int map, int zone, int x, int y) {
-        if (Modes.activeMode != map) {
-            Modes.activeMode = map;
+        if (Modes.currentMapId != map) {
+            Modes.currentMapId = map;
             Status.mapId = map;
-            Modes.activeTarget = zone < 0 ? 0 : zone;
+            Modes.currentZoneId = zone < 0 ? 0 : zone;
         } else if (zone >= 0) {
-            Modes.activeTarget = zone;
+            Modes.currentZoneId = zone;
         }
         if (x >= 0 && y >= 0) {
             Actor.walkTo(x, y);

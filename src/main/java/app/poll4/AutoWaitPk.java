@@ -4,18 +4,18 @@ public final class AutoWaitPk extends BaseSender {
     private long lastSendTime;
 
 
-    public final void sendAll() {
+    public final void start() {
         super.init();
         // Fall back to defaults when any stored value is unset
-        if (Codes.stateA == -1 || Codes.stateB == -1 || Codes.stateC == -1) {
-            Codes.stateA = 70;
-            Codes.stateB = 1500;
-            Codes.stateC = 528;
+        if (Codes.mapId == -1 || Codes.x == -1 || Codes.y == -1) {
+            Codes.mapId = 70;
+            Codes.x = 1500;
+            Codes.y = 528;
         }
-        // Read after the defaults, so mode and lookup never see -1.
-        currentMode = Codes.stateA;
-        sendTarget = Codes.sendTarget;
-        pendingSms = Modes.lookup(Codes.stateA);
+        // Read after the defaults, so mapId and lookup never see -1.
+        mapId = Codes.mapId;
+        zoneId = Codes.zoneId;
+        pkMode = Modes.lookup(Codes.mapId);
     }
 
 
@@ -28,33 +28,33 @@ public final class AutoWaitPk extends BaseSender {
             return;
         }
 
-        if (currentMode == Modes.activeMode && sendTarget == Modes.activeTarget) {
-            // Stored count and limit must match the queue before waiting; until then each call
-            // sends one step toward them and returns after 500 ms to recheck.
-            if (Outbox.queueCount().count != Codes.stateB
-                    || Outbox.queueCount().limit != Codes.stateC) {
-                if (Codes.stateB != -1 && Codes.stateC != -1) {
-                    Outbox.sendOne(Codes.stateB, Codes.stateC);
+        if (mapId == Modes.currentMapId && zoneId == Modes.currentZoneId) {
+            // The player must stand at the stored x, y before waiting; until then each call
+            // walks there and returns after 500 ms to recheck.
+            if (Outbox.position().x != Codes.x
+                    || Outbox.position().y != Codes.y) {
+                if (Codes.x != -1 && Codes.y != -1) {
+                    Outbox.walkTo(Codes.x, Codes.y);
                 }
                 else {
                     // Nothing stored yet: remember the current values
-                    Codes.stateB = Outbox.queueCount().count;
-                    Codes.stateC = Outbox.queueCount().limit;
+                    Codes.x = Outbox.position().x;
+                    Codes.y = Outbox.position().y;
                 }
                 try { Thread.sleep(500); }
                 catch (InterruptedException ignored) {}
                 return;
             }
-            Codes.waitForQueue();
+            Codes.standStill();
 
             // Send the message at most once every 30 seconds
             if (System.currentTimeMillis() - lastSendTime >= 30000L) {
-                Codes.log("chao a. e dung day tu chieu");
+                Codes.chat("chao a. e dung day tu chieu");
                 lastSendTime = System.currentTimeMillis();
             }
         }
         else {
-            logWait(currentMode, sendTarget, smsQueue, sendPayload);
+            goToMap(mapId, zoneId, x, y);
         }
     }
 

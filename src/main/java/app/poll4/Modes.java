@@ -3,11 +3,11 @@ package app.poll4;
 import java.util.Hashtable;
 
 /**
- * The map (activeMode) and zone (activeTarget) the player is in, and the pk mode of each map.
+ * The map and zone the player is in, and the pk mode of each map.
  */
 public final class Modes {
-    public static int activeMode = -1;
-    public static int activeTarget = -1;
+    public static int currentMapId = -1;
+    public static int currentZoneId = -1;
     // pk mode by map id; a map not in it is peaceful (0)
     public static Hashtable modes = new Hashtable();
 

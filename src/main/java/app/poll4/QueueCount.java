@@ -1,7 +1,7 @@
 package app.poll4;
 
-/** Where the player stands: x (count) and y (limit). */
+/** Where the player stands. */
 public final class QueueCount {
-    public int count;
-    public int limit;
+    public int x;
+    public int y;
 }
