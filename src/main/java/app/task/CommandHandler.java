@@ -9,18 +9,18 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
 public final class CommandHandler implements CommandListener {
-    private Game midlet;
+    private Game owner;
     private final TextBox inputBox;
 
-    public CommandHandler(Game midlet, TextBox box) {
-        this.midlet = midlet;
+    public CommandHandler(Game owner, TextBox box) {
+        this.owner = owner;
         this.inputBox = box;
     }
 
     public final void commandAction(Command command, Displayable displayable) {
         // Matches on label text, so every other command drops the typed string.
         if (command.getLabel().equals(Labels.ok)) {
-            midlet.onTextEntered(inputBox.getString());
+            owner.onTextEntered(inputBox.getString());
         }
         // Switch back to the canvas after handling the command
         Display.getDisplay(AppContext.midlet)
@@ -29,6 +29,6 @@ public final class CommandHandler implements CommandListener {
             .setFullScreenMode(true);
         // Set last, after the canvas is back in full-screen mode, for every command, whether or
         // not text was passed on.
-        midlet.inputFinished = true;
+        owner.inputFinished = true;
     }
 }

@@ -16,7 +16,7 @@ public final class IndexTask
     {
         try
         {
-            var index = this.index;
+            int index = this.index;
             // Clamp into range: with 5 items, -3 selects 0 and 7 selects 4.
             if (index < 0) index = 0;
             if (index >= TaskRegistry.items.size()) index = TaskRegistry.items.size() - 1;

@@ -8,12 +8,12 @@ public final class ReturnTask extends Task {
      * Shared progress read once at construction; isAbove is true only when progress strictly
      * exceeds it.
      */
-    private int priority = TaskState.getInstance().progress;
+    private int limit = TaskState.getInstance().progress;
 
     @Override
     public final boolean isAbove(TaskState task) {
         if (task.progress
-                > priority) {
+                > limit) {
             return true;
         }
         return false;

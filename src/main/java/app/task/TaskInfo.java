@@ -15,8 +15,8 @@ public final class TaskInfo {
 		this.count = count;
 		this.desc = desc;
 		// Narrower wrap width on small screens.
-		int size = ScreenSize.width == 128 || ScreenSize.height <= 208 ? 100 : 176;
+		int width = ScreenSize.width == 128 || ScreenSize.height <= 208 ? 100 : 176;
 		// Path itself is not kept; only its wrapped lines survive, in tags.
-		this.tags = TextWrapper.instance.wrap(path, size);
+		this.tags = TextWrapper.instance.wrap(path, width);
 	}
 }
