@@ -11,8 +11,8 @@ public final class Inventory {
         return inventory;
     }
 
-    // Change to the zone; index is the NPC that serves the change, -1 for none.
-    public final void setSlot(int zone, int index) {
+    // Change to the zone; npc is the NPC that serves the change, -1 for none.
+    public final void setSlot(int zone, int npc) {
         Client.selectedSlot = zone;
     }
 }

@@ -11,8 +11,8 @@ public final class Display {
         return display;
     }
 
-    // Change to the zone; index is the NPC that serves the change, -1 for none.
-    public final void draw(int zone, int index) {
+    // Change to the zone; npc is the NPC that serves the change, -1 for none.
+    public final void draw(int zone, int npc) {
         Game.zone = zone;
     }
 }

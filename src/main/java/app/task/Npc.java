@@ -14,7 +14,7 @@ public final class Npc {
     }
 
     // The player walks to x, y.
-    public static void mark(int x, int y) {
+    public static void walkTo(int x, int y) {
         player.originX = x;
         player.originY = y;
     }
