@@ -3,8 +3,8 @@ package app.poll4;
 import lib.Static;
 
 public final class SmsSender {
-    public int startIndex;
-    public int endIndex;
+    public int x;
+    public int y;
     public int count;
     public byte flag;
     public int total;
@@ -14,22 +14,22 @@ public final class SmsSender {
         cinitclone();
     }
 
-    public SmsSender(int startIndex, int endIndex) {
+    public SmsSender(int x, int y) {
         this.count=0; this.flag=0;
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
+        this.x = x;
+        this.y = y;
     }
 
-    // True when both indices lie inside the screen area (with 30 extra below it)
+    // True when x and y lie inside the screen area (with 30 extra below it)
     // and the cached handler, if any, is not in state 8.
     public final boolean isValid() {
-        // Both range checks are inclusive, and startIndex is tested against the X span. For
+        // Both range checks are inclusive. For
         // example, areaX 10 and areaWidth 100 accept 10 through 110.
-        if (this.startIndex < ScreenArea.areaX || this.startIndex > ScreenArea.areaX + ScreenArea.areaWidth) {
+        if (this.x < ScreenArea.areaX || this.x > ScreenArea.areaX + ScreenArea.areaWidth) {
            return false;
         }
 
-        if (this.endIndex < ScreenArea.areaY || this.endIndex > ScreenArea.areaY + ScreenArea.areaHeight + 30) {
+        if (this.y < ScreenArea.areaY || this.y > ScreenArea.areaY + ScreenArea.areaHeight + 30) {
             return false;
         }
 
@@ -45,7 +45,7 @@ public final class SmsSender {
     public static void cinitclone() {}
 
     /**
-     * With cache null, isValid checks only the indices.
+     * With cache null, isValid checks only x and y.
      */
     public static void clears() { cache = null; }
 }
