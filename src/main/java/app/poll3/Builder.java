@@ -6,7 +6,7 @@ package app.poll3;
 public final class Builder {
 	public static Builder instance = new Builder();
 
-	public final String[] create(String text, int width) {
+	public final String[] wrap(String text, int width) {
 		return app.Ui.layout.wrap(text, width);
 	}
 }

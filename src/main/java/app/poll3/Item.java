@@ -20,6 +20,6 @@ public final class Item {
 		this.index = index;
 		this.code = code;
 		// The title is split with a width of 176 or 100 depending on the current settings.
-		this.tags = Builder.instance.create(title, (Settings.width != 128) && (Settings.height > 208) ? 176 : 100);
+		this.tags = Builder.instance.wrap(title, (Settings.width != 128) && (Settings.height > 208) ? 176 : 100);
 	}	
 }
