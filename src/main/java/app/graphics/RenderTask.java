@@ -10,15 +10,15 @@ public final class RenderTask implements Runnable {
 
     @Override
     public final void run() {
-        var csDir = Entity.find(13);
-        // Stays -1 whenever csDir is present and its state is not 15, so submit receives -1 on
+        Entity target = Entity.find(13);
+        // Stays -1 whenever target is present and its state is not 15, so submit receives -1 on
         // that path.
-        var key = -1;
-        if (csDir != null && csDir.state != 15) {
+        int key = -1;
+        if (target != null && target.state != 15) {
             // Walk towards the target only when it is out of range of the player
-            if (Math.abs(csDir.x - Entity.player().x) > 22
-                    || Math.abs(csDir.y - Entity.player().y) > 22) {
-                Entity.walkTo(csDir.x, csDir.y);
+            if (Math.abs(target.x - Entity.player().x) > 22
+                    || Math.abs(target.y - Entity.player().y) > 22) {
+                Entity.walkTo(target.x, target.y);
             }
         } else {
             if (ScreenState.screen != 99
