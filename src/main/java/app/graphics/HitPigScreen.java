@@ -6,18 +6,18 @@ public final class HitPigScreen extends AutoTask {
     }
 
     public final void update() {
-        Player scene;
-        if ((scene = Player.getInstance()).hp
+        Player player;
+        if ((player = Player.getInstance()).hp
                 <= 0) {
             AutoTask.handleDeath(true);
             return;
         }
         // Runs only while the progress index is before the last step; reaching it hands off to the
         // next task.
-        if (scene.status
+        if (player.status
                 == 20
-                && scene.progress.index
-                < scene.progress.steps.length
+                && player.progress.index
+                < player.progress.steps.length
                 - 1) {
             if (GameMap.mapId
                     != 74) {
@@ -46,14 +46,14 @@ public final class HitPigScreen extends AutoTask {
                 for (int index = 0; index
                         < Player.getInstance().effects
                         .size(); index++) {
-                    Effect pig;
+                    Effect effect;
                     // an effect of type 21 with at least 2 seconds left makes the item unnecessary
-                    if ((pig = (Effect) Player.getInstance().effects
+                    if ((effect = (Effect) Player.getInstance().effects
                             .elementAt(index)).template.id
                             == 21
-                            && pig.duration
+                            && effect.duration
                             - (seconds
-                            - pig.startTime)
+                            - effect.startTime)
                             >= 2) {
                         return;
                     }
