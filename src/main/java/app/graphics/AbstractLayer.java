@@ -7,7 +7,7 @@ package app.graphics;
 public abstract class AbstractLayer extends AutoTask {
     public abstract boolean isAbove(Actor other);
 
-    public abstract void onHit(Actor other, byte dx, byte dy);
+    public abstract void onHit(Actor other, byte quest, byte step);
 
     public void update() {
         Actor actor = Actor.getInstance();

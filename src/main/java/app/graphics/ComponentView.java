@@ -16,9 +16,9 @@ public class ComponentView extends ComponentBase {
       this.code = code;
    }
 
-   public boolean isReady(LevelSource b) {
+   public boolean isReady(LevelSource source) {
       // Ready only at level 20 or above; every lower level returns false.
-      if (b.level >= 20) {return true;}
+      if (source.level >= 20) {return true;}
       return false;
    }
 }

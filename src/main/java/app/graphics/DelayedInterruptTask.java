@@ -12,7 +12,7 @@ public final class DelayedInterruptTask implements Runnable {
     public final void run() {
         try {
             Thread.sleep(20000L);
-        } catch (InterruptedException _ex) {
+        } catch (InterruptedException e) {
         }
         // An interrupted sleep ends the wait early but still reaches this check; lookup or
         // interrupt failures are swallowed.

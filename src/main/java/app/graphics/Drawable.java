@@ -1,7 +1,7 @@
 package app.graphics;
 
 public interface Drawable {
-    void draw(RenderContext value);
+    void draw(RenderContext context);
 
     void prepare();
 

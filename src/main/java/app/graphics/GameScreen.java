@@ -11,13 +11,13 @@ public abstract class GameScreen {
 
     protected abstract void update();
 
-    protected abstract void keyPressed(int i);
+    protected abstract void keyPressed(int keyCode);
 
-    protected abstract void keyReleased(int i);
+    protected abstract void keyReleased(int keyCode);
 
-    protected abstract void pointerPressed(int i, int j);
+    protected abstract void pointerPressed(int x, int y);
 
-    protected abstract void pointerDragged(int i, int j);
+    protected abstract void pointerDragged(int x, int y);
 
-    protected abstract void pointerReleased(int i, int j);
+    protected abstract void pointerReleased(int x, int y);
 }

@@ -12,7 +12,7 @@ public final class Layer extends AbstractLayer {
                 > this.level;
     }
 
-    public final void onHit(Actor other, byte dx, byte dy) {
+    public final void onHit(Actor other, byte quest, byte step) {
     }
 
     public final String toString() {

@@ -23,7 +23,7 @@ public final class Sprite {
 
     public Sprite(String tag,
                   byte kind, short width, short height, int index, String label,
-                  Renderer graphics,
+                  Renderer renderer,
                   int layer, int priority) {
         this.tag = tag;
         this.width = width;
@@ -32,7 +32,7 @@ public final class Sprite {
 
         this.label = label;
 
-        this.renderer = graphics;
+        this.renderer = renderer;
 
         this.layer = layer;
         this.priority = priority;
