@@ -1,5 +1,7 @@
 package app.graphics;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Animates one sprite at a fixed position. The state picks the sheet, frame size, draw offset and
  * speed. States outside 0–5 neither advance nor draw.
@@ -44,7 +46,7 @@ public final class Sequencer {
     }
 
     public final void
-            draw(GameGraphics target) {
+            draw(Graphics target) {
         if (this.state == 0) {
             target.drawRegion(Sprites
                     .tinyFrames, 0,

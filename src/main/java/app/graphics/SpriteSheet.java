@@ -1,5 +1,6 @@
 package app.graphics;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -32,7 +33,7 @@ public final class SpriteSheet {
 
 	public final void drawFrame(int row, 
 			int x, int y, int transform, int anchor,
-			GameGraphics target) {
+			Graphics target) {
 		// Rows outside the sheet draw nothing.
 		if (row >= 0 && row
 				< this.rowCount) {
