@@ -1,5 +1,7 @@
 package app.graphics;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * An effect on the player, shown where it is placed: start time and duration are in whole
  * seconds, and it is finished once its time is up.
@@ -20,7 +22,7 @@ public final class Effect {
 
     public final void draw(Surface surface, int x, int y) {
         if (template.image != null) {
-            surface.graphics.drawImage(template.image, x, y, 33);
+            surface.graphics.drawImage(template.image, x, y, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.graphics;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 /**
  * Animates one sprite at a fixed position. The state picks the sheet, frame size, draw offset and
@@ -51,7 +52,7 @@ public final class Sequencer {
             target.drawRegion(Sprites
                     .tinyFrames, 0,
                     this.frame * 3, 3, 3,
-                    0,
+                    Sprite.TRANS_NONE,
                     this.x,
                     this.y,
                     0);
@@ -62,10 +63,10 @@ public final class Sequencer {
                     Sprites
                             .bigFrames, 0,
                     this.frame * 20, 20, 20,
-                    0,
+                    Sprite.TRANS_NONE,
                     this.x,
                     this.y,
-                    33);
+                    Graphics.HCENTER | Graphics.BOTTOM);
         }
         else if (this.state == 2) {
             // States 2–5 draw 20 right and 4 down from the stored position.
@@ -73,33 +74,33 @@ public final class Sequencer {
                     Sprites
                             .mediumFrames, 0,
                     this.frame * 15, 14, 15,
-                    0,
+                    Sprite.TRANS_NONE,
                     this.x + 20,
                     this.y + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
         }
         else if (this.state == 3) {
             // frame << 3 equals frame * 8, a stride of 8 per frame.
             target.drawRegion(
                     Sprites
                             .smallFrames, 0,
-                    this.frame << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
+                    this.frame << 3, 8, 8, Sprite.TRANS_NONE, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         }
         else if (this.state == 4) {
             target.drawRegion(
                     Sprites
                             .altSmallFrames, 0,
-                    this.frame << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
+                    this.frame << 3, 8, 8, Sprite.TRANS_NONE, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         }
         else if (this.state == 5) {
             target.drawRegion(
                     Sprites
                             .squareFrames, 0,
                     this.frame * 14, 14, 14,
-                    0,
+                    Sprite.TRANS_NONE,
                     this.x + 20,
                     this.y + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.graphics;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSprite {
@@ -33,7 +34,7 @@ public final class TileSprite {
             Object cached = cachedImage();
 
             if (cached != null) {
-                        painter.drawSprite((javax.microedition.lcdui.Image) cachedImage(), x, y, 33);
+                        painter.drawSprite((Image) cachedImage(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
             }
         }
     }
