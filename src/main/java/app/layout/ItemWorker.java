@@ -8,11 +8,11 @@ public final class ItemWorker
     implements Runnable
 {
 
-    private final Item items;
+    private final Item current;
 
     ItemWorker(Item item)
     {
-        items = item;
+        current = item;
     }
 
     public final void run()
@@ -24,7 +24,7 @@ public final class ItemWorker
             int count = itemList.size();
             // Set before the size check, so the current item changes even when fewer than 20
             // entries exist.
-            Game.currentItem = items;
+            Game.currentItem = current;
             if(count >= 20)
             {
                 Game.busy = true;
