@@ -1,5 +1,6 @@
 package app.layout;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -28,7 +29,7 @@ public final class SpriteSheet {
     /**
      * A frame index outside 0 to frameCount-1 draws nothing and raises no error.
      */
-    public final void drawFrame(int frame, int x, int y, int transform, int anchor, Renderer g){
+    public final void drawFrame(int frame, int x, int y, int transform, int anchor, Graphics g){
         if (frame >= 0 && frame < frameCount){
             g.drawRegion(this.image, 0, this.offsets[frame], this.frameWidth, this.frameHeight, transform, x, y, anchor);
         }
