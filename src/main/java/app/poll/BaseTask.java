@@ -16,10 +16,10 @@ public abstract class BaseTask {
 
     public abstract boolean isReady(Packet packet);
 
-    public void handle(Packet packet, byte p1, byte p2) {
+    public void handle(Packet packet, byte quest, byte step) {
         if (isReady(packet)) {
-            quest = p1;
-            step = p2;
+            this.quest = quest;
+            this.step = step;
         }
     }
 }

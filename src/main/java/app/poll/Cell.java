@@ -5,10 +5,10 @@ package app.poll;
  */
 public final class Cell{ public int x; public int y; public int z; public int step=3; public boolean done;
 
-public Cell(int x0, int y0){
-x=x0;
-y=y0;
-z=y0;
+public Cell(int x, int y){
+this.x=x;
+this.y=y;
+z=y;
 done=false;
 }
 }

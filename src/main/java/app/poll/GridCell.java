@@ -18,10 +18,10 @@ public final class GridCell {
     this.row = row;
 	}
 
-  public GridCell(int c, int r, int t) {
-    col = c;
-    row = r;
-    tag = (byte) t;
+  public GridCell(int col, int row, int tag) {
+    this.col = col;
+    this.row = row;
+    this.tag = (byte) tag;
   }
 
   public GridCell() { }

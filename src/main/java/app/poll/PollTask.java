@@ -16,7 +16,7 @@ public final class PollTask extends BaseTask {
         return packet.code >= 17;
     }
     
-    public final void handle(Packet packet, byte p1, byte p2) {
+    public final void handle(Packet packet, byte quest, byte step) {
         if (packet.code == 3 && !started) {
             try {
                 Client.getSession().show();
@@ -29,7 +29,7 @@ public final class PollTask extends BaseTask {
                 ex.printStackTrace();
             }
         } else {
-            super.handle(packet, p1, p2);
+            super.handle(packet, quest, step);
         }
     }
     
