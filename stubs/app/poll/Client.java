@@ -14,12 +14,12 @@ public final class Client {
         return session;
     }
 
-    public final void show() {
+    public final void connect() {
         connected = true;
     }
 
     /** Logs in: once connected, the account is in and the game is in play. */
-    public final void sendPoll(String user, String password, String server) {
+    public final void login(String user, String password, String server) {
         if (connected) {
             this.user = user;
             Packet.current.code = 17;

@@ -2,14 +2,14 @@ package app.poll;
 
 public final class PollTask extends BaseTask {
     
-    private String taskName;
+    private String user;
     private boolean started;
 
-    public PollTask(String vName) {
+    public PollTask(String user) {
         super(6);
-        // A busy scheduler at creation means no poll is sent.
+        // A busy scheduler at creation means no login is sent.
         started = !Scheduler.isIdle();
-        taskName = vName;
+        this.user = user;
     }
     
     public final boolean isReady(Packet packet) {
@@ -19,8 +19,8 @@ public final class PollTask extends BaseTask {
     public final void handle(Packet packet, byte quest, byte step) {
         if (packet.code == 3 && !started) {
             try {
-                Client.getSession().show();
-                Client.getSession().sendPoll(taskName, "player001", "");
+                Client.getSession().connect();
+                Client.getSession().login(user, "player001", "");
                 // Blocks the handling thread five seconds; an interrupt leaves started false, so a
                 // later code-3 packet retries.
                 Thread.sleep(5000L);
