@@ -43,8 +43,8 @@ public final class PollWorker
 
         try {
             Thread.sleep(100L);
-        } catch (InterruptedException interruptedexception) {
-            interruptedexception.printStackTrace();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
         }
     }
 
