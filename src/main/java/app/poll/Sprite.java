@@ -1,5 +1,7 @@
 package app.poll;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Sprite {
     public SpriteOwner owner;
 
@@ -27,7 +29,7 @@ public final class Sprite {
     // makes the cooldown overlay blink while set
     public boolean dirty = false;
 
-    public final void draw(int drawX, int drawY, Canvas canvas) {
+    public final void draw(int drawX, int drawY, Graphics canvas) {
         IconRenderer.drawIcon(canvas, owner.icon, drawX, drawY, 0, IconStyle.standard);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed < cooldown) {
