@@ -1,5 +1,7 @@
 package app.poll2;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class PollRenderer {
 	public Caption caption;
 	public short id;
@@ -14,7 +16,7 @@ public final class PollRenderer {
 	public PollOption[] evidenceOptions;
 	public boolean blinking = false;
 
-	public final void draw(int x, int y, Canvas canvas) {
+	public final void draw(int x, int y, Graphics canvas) {
 		TextRenderer.draw(canvas, caption.text, x, y, 0, Palette.labelColor);
 
 		long elapsed;
