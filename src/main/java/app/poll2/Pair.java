@@ -10,7 +10,7 @@ public final class Pair
 
 
 
-    public Pair(Entry notfef1, Entry notfef2)
+    public Pair(Entry firstEntry, Entry secondEntry)
 
     {
 
@@ -19,9 +19,9 @@ public final class Pair
         second = new Entry();
 
         // Both arguments are stored as given, with no null check, so either field may be null.
-        first = notfef1;
+        first = firstEntry;
 
-        second = notfef2;
+        second = secondEntry;
 
     }
 

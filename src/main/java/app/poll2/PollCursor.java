@@ -8,12 +8,12 @@ public final class PollCursor {
     public boolean done;
 
     /**
-     * Offset and endIndex both start at j, so the span begins empty.
+     * Offset and endIndex both start at end, so the span begins empty.
      */
-    public PollCursor(int i, int j) {
-        startIndex = i;
-        offset = j;
-        endIndex = j;
+    public PollCursor(int start, int end) {
+        startIndex = start;
+        offset = end;
+        endIndex = end;
         done = false;
     }
 }

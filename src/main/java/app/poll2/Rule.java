@@ -8,13 +8,13 @@ public final class Rule extends Base
      */
     private int threshold = Scores.current().score;
 
-    public final boolean isBetterThan(Scores il)
+    public final boolean isBetterThan(Scores scores)
     {
         // An equal score does not count as better.
-        return il.score > threshold;
+        return scores.score > threshold;
     }
 
-    public final void update(Scores il, byte byte0, byte byte1)
+    public final void update(Scores scores, byte quest, byte step)
     {
     }
 
