@@ -4,15 +4,15 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.game.Sprite;
 
 public final class PollState {
-    private int first;
-    private int second;
+    private int x;
+    private int y;
     public int pulses = 0;
     private int mode;
     private int phase = 0;
 
-    public PollState(int first, int second, int mode) {
-        this.first = first;
-        this.second = second;
+    public PollState(int x, int y, int mode) {
+        this.x = x;
+        this.y = y;
         this.mode = mode;
     }
 
@@ -35,18 +35,18 @@ public final class PollState {
     public final void render(Host canvas) {
         // A mode outside 0 to 5 draws nothing.
         if (mode == 0) {
-            canvas.drawFrame(Sequences.ROOT,  0, pulses * 3,  3, 3, Sprite.TRANS_NONE, first, second, 0);
+            canvas.drawFrame(Sequences.ROOT,  0, pulses * 3,  3, 3, Sprite.TRANS_NONE, x, y, 0);
         } else if (mode == 1) {
-            canvas.drawFrame(Sequences.ALT,   0, pulses * 20, 20, 20, Sprite.TRANS_NONE, first, second, Graphics.HCENTER | Graphics.BOTTOM);
+            canvas.drawFrame(Sequences.ALT,   0, pulses * 20, 20, 20, Sprite.TRANS_NONE, x, y, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (mode == 2) {
-            canvas.drawFrame(Sequences.WIDE,  0, pulses * 15, 14, 15, Sprite.TRANS_NONE, first + 20, second + 4, Graphics.TOP | Graphics.LEFT);
+            canvas.drawFrame(Sequences.WIDE,  0, pulses * 15, 14, 15, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 3) {
             // Shifting left by 3 multiplies by 8, so pulses 2 gives 16.
-            canvas.drawFrame(Sequences.NARROW, 0, pulses << 3,  8,  8, Sprite.TRANS_NONE, first + 20, second + 4, Graphics.TOP | Graphics.LEFT);
+            canvas.drawFrame(Sequences.NARROW, 0, pulses << 3,  8,  8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 4) {
-            canvas.drawFrame(Sequences.TALL,  0, pulses << 3,   8,  8, Sprite.TRANS_NONE, first + 20, second + 4, Graphics.TOP | Graphics.LEFT);
+            canvas.drawFrame(Sequences.TALL,  0, pulses << 3,   8,  8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 5) {
-            canvas.drawFrame(Sequences.LAST,  0, pulses * 14, 14, 14, Sprite.TRANS_NONE, first + 20, second + 4, Graphics.TOP | Graphics.LEFT);
+            canvas.drawFrame(Sequences.LAST,  0, pulses * 14, 14, 14, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }
