@@ -6,7 +6,7 @@ public final class AppState {
     // True once the main screen has drawn the poll view.
     public boolean ready;
 
-    public static AppState position() {
+    public static AppState getInstance() {
         return instance;
     }
 }

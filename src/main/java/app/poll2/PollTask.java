@@ -25,7 +25,7 @@ public final class PollTask implements Runnable {
             e.printStackTrace();
         }
         System.gc();
-        if (AppState.position().ready) {
+        if (AppState.getInstance().ready) {
             pollView.refresh().start();
         }
         TaskState.flush();

@@ -17,7 +17,7 @@ public final class PollTaskAlt implements Runnable {
             e.printStackTrace();
         }
         System.gc();
-        if (AppState.position().ready) {
+        if (AppState.getInstance().ready) {
             pollView.refresh().start();
         }
         TaskState.flush();
