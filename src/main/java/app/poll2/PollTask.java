@@ -26,7 +26,7 @@ public final class PollTask implements Runnable {
         }
         System.gc();
         if (AppState.getInstance().ready) {
-            pollView.refresh().start();
+            PollView.refresh().start();
         }
         TaskState.flush();
         // Cleared after flush, even when showing the poll threw.

@@ -18,7 +18,7 @@ public final class PollTaskAlt implements Runnable {
         }
         System.gc();
         if (AppState.getInstance().ready) {
-            pollView.refresh().start();
+            PollView.refresh().start();
         }
         TaskState.flush();
         // Cleared after flush, even when loading the poll threw.

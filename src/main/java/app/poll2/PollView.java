@@ -1,7 +1,7 @@
 package app.poll2;
 
 // The poll view of the main screen: refresh() gives a Thread that shows the selected poll.
-public final class pollView {
+public final class PollView {
     // The poll the view shows.
     public static PollItem poll;
 
