@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -25,7 +24,7 @@ public final class CommandHandler implements CommandListener {
     }
     // Any command, not only confirm, returns to the canvas, so cancel also ends input.
     Display.getDisplay(App.instance).setCurrent(Screens.canvas);
-    ((Canvas) Screens.canvas).setFullScreenMode(true);
+    Screens.canvas.setFullScreenMode(true);
     // Set last, after the canvas is current again and any text was submitted.
     controller.inputFinished = true;
   }

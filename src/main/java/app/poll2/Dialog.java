@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -26,7 +25,7 @@ public final class Dialog implements CommandListener
 			owner.applyInput(textBox.getString());
 
 		Display.getDisplay(Main.instance).setCurrent(Gui.mainScreen);
-		((Canvas) Gui.mainScreen).setFullScreenMode(true);
+		Gui.mainScreen.setFullScreenMode(true);
 		// Set on every command, whether input was applied or discarded.
 		owner.inputDone = true;
 	}

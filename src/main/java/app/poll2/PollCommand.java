@@ -1,7 +1,5 @@
 package app.poll2;
 
-import app.poll2.PollBase;
-
 public final class PollCommand extends PollBase {
 
 	@Override
