@@ -5,7 +5,7 @@ public class AutoNhiemVu20 extends AutoTask{
 	// Fills the static lookup tables; index 0 is a placeholder entry.
 	public static void cinitclone()
 	{
-		modeFlags = (new int[]{
+		mapIds = (new int[]{
 0,
 1, 
 1, 
@@ -13,7 +13,7 @@ public class AutoNhiemVu20 extends AutoTask{
 72, 
 27, 
 27});
-		groupIds = (new int[]{
+		zoneIds = (new int[]{
 0,
 9, 
 9, 
@@ -21,7 +21,7 @@ public class AutoNhiemVu20 extends AutoTask{
 10, 
 11, 
 11});
-		toggles = (new int[]{
+		mobKinds = (new int[]{
 0,
 0, 
 1, 
@@ -29,7 +29,7 @@ public class AutoNhiemVu20 extends AutoTask{
 1, 
 0, 
 1});
-		charCodes = (new int[]{
+		mobTemplates = (new int[]{
 0,
 94, 
 114, 
@@ -37,8 +37,8 @@ public class AutoNhiemVu20 extends AutoTask{
 109, 
 105, 
 119});
-		// offsetsB and offsetsC hold offsetsA plus 1 and plus 2; rows step by 9 (40, 49, 58).
-		offsetsA = (new int[]{
+		// itemsB and itemsC hold itemsA plus 1 and plus 2; rows step by 9 (40, 49, 58).
+		itemsA = (new int[]{
 -1,
 40, 
 49, 
@@ -46,7 +46,7 @@ public class AutoNhiemVu20 extends AutoTask{
 67, 
 76, 
 85});
-		offsetsB = (new int[]{
+		itemsB = (new int[]{
 -1,
 41, 
 50, 
@@ -54,7 +54,7 @@ public class AutoNhiemVu20 extends AutoTask{
 68, 
 77, 
 86});
-		offsetsC = (new int[]{
+		itemsC = (new int[]{
 -1,
 42, 
 51, 
@@ -69,13 +69,13 @@ public class AutoNhiemVu20 extends AutoTask{
 	 */
 	public static void clears()
 	{
-		modeFlags = null;
-		groupIds = null;
-		toggles = null;
-		charCodes = null;
-		offsetsA = null;
-		offsetsB = null;
-		offsetsC = null;
+		mapIds = null;
+		zoneIds = null;
+		mobKinds = null;
+		mobTemplates = null;
+		itemsA = null;
+		itemsB = null;
+		itemsC = null;
 	}
 
 	public String toString()

@@ -8,13 +8,13 @@ package app.graphics;
 public class AutoTask implements Runnable {
     // by step index: the step's map, zone, mob kind (0 normal, 1 elite), mob template and the
     // three skills or items used there
-    public static int[] modeFlags;
-    public static int[] groupIds;
-    public static int[] toggles;
-    public static int[] charCodes;
-    public static int[] offsetsA;
-    public static int[] offsetsB;
-    public static int[] offsetsC;
+    public static int[] mapIds;
+    public static int[] zoneIds;
+    public static int[] mobKinds;
+    public static int[] mobTemplates;
+    public static int[] itemsA;
+    public static int[] itemsB;
+    public static int[] itemsC;
 
     public void run() {
         update();
@@ -40,20 +40,20 @@ public class AutoTask implements Runnable {
         if (player.status != 20 || step <= 0) {
             return;
         }
-        if (step >= modeFlags.length) {
+        if (step >= mapIds.length) {
             if (step < player.progress.steps.length - 1) {
                 new HitPigScreen();
             }
             return;
         }
-        if (GameMap.mapId != modeFlags[step] || GameMap.zoneId != groupIds[step]) {
-            changeMap(modeFlags[step], groupIds[step], -1, -1);
+        if (GameMap.mapId != mapIds[step] || GameMap.zoneId != zoneIds[step]) {
+            changeMap(mapIds[step], zoneIds[step], -1, -1);
             return;
         }
-        findTarget(charCodes[step], toggles[step]);
-        attack(offsetsA[step]);
-        attack(offsetsB[step]);
-        attack(offsetsC[step]);
+        findTarget(mobTemplates[step], mobKinds[step]);
+        attack(itemsA[step]);
+        attack(itemsB[step]);
+        attack(itemsC[step]);
     }
 
     public static void handleDeath(boolean respawn) {
