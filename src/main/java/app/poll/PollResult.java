@@ -17,8 +17,8 @@ public final class PollResult
         if(Settings.enabled)
         {
             // -1, -1 leaves the remaining arguments unset
-            changeState(StateValues.primary,
-                    StateValues.secondary,
+            changeMap(StateValues.map,
+                    StateValues.zone,
                     -1, -1);
         }
     }

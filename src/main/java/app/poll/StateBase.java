@@ -18,7 +18,7 @@ public abstract class StateBase {
     }
 
     // Goes to the map and zone (a negative zone lets the server choose), at x, y when given.
-    public final void changeState(int map, int zone, int x, int y) {
+    public final void changeMap(int map, int zone, int x, int y) {
         Client.getSession().changeMap(map, zone, x, y);
     }
 }

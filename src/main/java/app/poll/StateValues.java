@@ -2,6 +2,6 @@ package app.poll;
 
 /** The saved spot, map and zone, that "Bị Cừu Sát !" returns to; -1 until saved. */
 public final class StateValues {
-    public static int primary = -1;
-    public static int secondary = -1;
+    public static int map = -1;
+    public static int zone = -1;
 }
