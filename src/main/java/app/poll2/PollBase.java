@@ -18,7 +18,7 @@ public abstract class PollBase {
     }
 
     // Goes to the map and zone (a negative zone lets the server choose), at x, y when given.
-    public final void refresh(int mapId, int zoneId, int x, int y) {
+    public final void changeMap(int mapId, int zoneId, int x, int y) {
         GameServer.get().changeMap(mapId, zoneId, x, y);
     }
 }

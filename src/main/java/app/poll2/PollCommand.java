@@ -16,6 +16,6 @@ public final class PollCommand extends PollBase {
 		}
 
 		if (Config.enabled)
-			refresh(Labels.target, Labels.other, -1, -1);
+			changeMap(SavedSpot.map, SavedSpot.zone, -1, -1);
 	}
 }

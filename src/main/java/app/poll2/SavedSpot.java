@@ -1,7 +1,7 @@
 package app.poll2;
 
 /** The saved spot, map and zone, that "Bị Cừu Sát !" returns to; -1 until saved. */
-public final class Labels {
-    public static int target = -1;
-    public static int other = -1;
+public final class SavedSpot {
+    public static int map = -1;
+    public static int zone = -1;
 }
