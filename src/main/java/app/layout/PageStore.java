@@ -97,11 +97,11 @@ public final class PageStore {
 	/**
 	 * Checks whether the page is stored.
 	 * 
-	 * @param url the page
+	 * @param pageName the name of the page
 	 * @return true, if the page is stored
 	 */
-	public static boolean hasPage(String url) {
-		return pages.contains(url);
+	public static boolean hasPage(String pageName) {
+		return pages.contains(pageName);
 	}
 	
 	/**
