@@ -12,8 +12,8 @@ public final class SlotRelease
         cinitclone();
     }
 
-    SlotRelease(int i) {
-        this.index = i;
+    SlotRelease(int index) {
+        this.index = index;
     }
 
     // While pending, queued work and a free secondary slot make this worker release the primary slots it owns.

@@ -15,8 +15,8 @@ public final class Ticker
         cinitclone();
     }
 
-    Ticker(int i) {
-        this.limit = i;
+    Ticker(int limit) {
+        this.limit = limit;
     }
 
     @Override
@@ -41,7 +41,6 @@ public final class Ticker
                 // delay is static and shared by every Ticker; clears() sets it to 0.
                 Thread.sleep(delay);
             } catch (InterruptedException e) {
-                InterruptedException interrupted = e;
                 e.printStackTrace();
             }
         } while (i
