@@ -2,15 +2,15 @@ package anim;
 
 public final class AnimRunnable implements Runnable {
 
-    private final int frame;
+    private final int zone;
 
-    public AnimRunnable(int frame) {
-        this.frame = frame;
+    public AnimRunnable(int zone) {
+        this.zone = zone;
     }
 
     public final void run() {
         // Stays -1 whenever a usable target exists, so update then receives -1 instead of a slot.
-        int j = -1;
+        int index = -1;
         Target target;
         if ((target = Registry.find(13)) == null || target.state == 15) {
             // without a usable target, only these modes fall back to a located slot
@@ -21,12 +21,12 @@ public final class AnimRunnable implements Runnable {
                     || (Config.mode == 136)
                     || (Config.mode == 137)) {
                 // Slot 37 is preferred; 35 is tried only when 37 gives a negative result.
-                if ((j = Target.locate(37)) < 0) {
-                    j = Target.locate(35);
+                if ((index = Target.locate(37)) < 0) {
+                    index = Target.locate(35);
                 }
                 // With neither slot found, the run ends without updating the scene, refreshing
                 // config or sleeping.
-                if (j < 0) {
+                if (index < 0) {
                     return;
                 }
             } else {
@@ -37,7 +37,7 @@ public final class AnimRunnable implements Runnable {
             // follow the target once it is more than 22 units away on either axis
             Target.touch(target.x, target.y);
         }
-        Scene.current().update(frame, j);
+        Scene.current().update(zone, index);
         Config.refresh();
         try {
             Thread.sleep(100);

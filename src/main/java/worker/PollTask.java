@@ -2,17 +2,17 @@ package worker;
 
 public final class PollTask
         implements Runnable {
-    private final int slot;
+    private final int zone;
 
-    public PollTask(int n) {
-        this.slot = n;
+    public PollTask(int zone) {
+        this.zone = zone;
     }
 
     @Override
     public final void run() {
         Session session = Game.lookup(13);
         // Stays -1 when a session is found, so draw receives -1 on that path.
-        int n = -1;
+        int npc = -1;
         if (session != null && session.kind != 15) {
             // Move again only when the target is more than 22 away on either axis
             if (Math.abs(session.x - Session.origin().x) > 22 || Math.abs(session.y - Session.origin().y) > 22) {
@@ -35,15 +35,15 @@ public final class PollTask
                 }
             }
             // Fall back to 35 when 37 gives no result
-            if ((n = Session.probe(37)) < 0) {
-                n = Session.probe(35);
+            if ((npc = Session.probe(37)) < 0) {
+                npc = Session.probe(35);
             }
             // Neither probe found anything, so nothing is drawn or synced.
-            if (n < 0) {
+            if (npc < 0) {
                 return;
             }
         }
-        Renderer.instance().draw(this.slot, n);
+        Renderer.instance().draw(this.zone, npc);
         Controller.sync();
         // Every run that draws pauses 100 ms before returning.
         try {
