@@ -10,15 +10,15 @@ import javax.microedition.io.Connector;
 public final class SmsSender
         implements Runnable {
     /** Sends the text to the address on a background thread and reports the outcome to one of the callbacks. */
-    public static void send(String s,
-            String s1,
+    public static void send(String text,
+            String address,
             Callback onSuccess,
             Callback onError) {
         // The second argument serves as both the destination address and the logged label, and the
         // first argument is the message text.
-        new Thread(new SmsSender(s1,
-                s,
-                s1,
+        new Thread(new SmsSender(address,
+                text,
+                address,
                 onSuccess,
                 onError)).start();
     }
