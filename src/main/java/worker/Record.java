@@ -18,20 +18,20 @@ public final class Record {
 
 	public static void refresh() {
 		for (int i = 0; i < Catalog.entries.size(); i++) {
-			Record cc;
+			Record record;
 			// A record whose id equals the registry index is skipped, so its group is not
 			// replaced.
-			if ((cc = (Record) Catalog.entries.elementAt(i)).id != Registry.instance().index)
-				cc.group = Catalog.find(cc.id);
+			if ((record = (Record) Catalog.entries.elementAt(i)).id != Registry.instance().index)
+				record.group = Catalog.find(record.id);
 		}
 	}
 
-	public static void release(int j) {
+	public static void release(int id) {
 		for (int i = 0; i < Catalog.entries.size(); i++) {
-			Record cc;
-			if ((cc = (Record) Catalog.entries.elementAt(i)).id == j) {
-				cc.group = null;
-				// Only the first record with id j is cleared; later records with the same id keep
+			Record record;
+			if ((record = (Record) Catalog.entries.elementAt(i)).id == id) {
+				record.group = null;
+				// Only the first record with that id is cleared; later records with the same id keep
 				// their group.
 				return;
 			}
@@ -77,7 +77,7 @@ public final class Record {
 	/**
 	 * This leaves id, active and group at their defaults, so refresh may look group up under id 0.
 	 */
-	public Record(byte flags, int j, String Name, int l) {
+	public Record(byte flags, int slot, String name, int level) {
 		switch (flags) {
 		case 0:
 			this.code = 647;
@@ -101,8 +101,8 @@ public final class Record {
 			this.code = 1119;
 			break;
 		}
-		this.name = Name;
-		this.slot = j;
-		this.level = l;
+		this.name = name;
+		this.slot = slot;
+		this.level = level;
 	}
 }
