@@ -9,15 +9,12 @@ public final class ItemInfo
     public int count;
     public String label;
 
-    /**
-     * The label argument is stored in name, and displayName in label.
-     */
-    public ItemInfo(int item, String label, String categories, short itemFlags, int expectedCount, String displayName) {
+    public ItemInfo(int item, String name, String categories, short itemFlags, int expectedCount, String label) {
         id = item;
-        name = label;
+        this.name = name;
         flags = itemFlags;
         count = expectedCount;
-        this.label = displayName;
+        this.label = label;
         // narrower wrap width on small screens
         int wrapWidth = 176;
         if (ScreenSize.width == 128

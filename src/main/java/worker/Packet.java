@@ -7,11 +7,11 @@ public final class Packet {
 		this.y = y;
 	}
 
-	public Packet(int x, int y, int flag) {
+	public Packet(int x, int y, int tag) {
 		this.x = x;
 		this.y = y;
-		// Only the low 8 bits are kept, in tag; flag stays zero.
-		this.tag = (byte)flag;
+		// Only the low 8 bits are kept; flag stays zero.
+		this.tag = (byte)tag;
 	}
 
 	public Packet() {}
