@@ -5,13 +5,13 @@ implements Runnable {
     public final void run() {
         // Walk through the zones until one of them holds a mob matching the check below
         for (int n = 0; n < 30; ++n) {
-            Actor item;
+            Actor npc;
             // The switch is skipped when already in zone n or NPC 13 is absent, but the mob scan
             // below still runs on the current zone.
-            if (World.zoneId != n && (item = Scene.findNpc(13)) != null) {
+            if (World.zoneId != n && (npc = Scene.findNpc(13)) != null) {
                 // Get close to the NPC before asking for the zone change
-                if (Math.abs(item.x - Actor.getPlayer().x) > 22 || Math.abs(item.y - Actor.getPlayer().y) > 22) {
-                    Actor.teleportTo(item.x, item.y);
+                if (Math.abs(npc.x - Actor.getPlayer().x) > 22 || Math.abs(npc.y - Actor.getPlayer().y) > 22) {
+                    Actor.teleportTo(npc.x, npc.y);
                 }
                 GameService.getInstance().requestZone(n, -1);
                 World.sync();
@@ -20,8 +20,8 @@ implements Runnable {
                 } catch (InterruptedException e) {}
             }
             for (int i = 0; i < Scene.mobs.size(); ++i) {
-                Mob temp = (Mob)Scene.mobs.elementAt(i);
-                if (temp.active && temp.hp > 0 && temp.type != 0) {
+                Mob mob = (Mob)Scene.mobs.elementAt(i);
+                if (mob.active && mob.hp > 0 && mob.type != 0) {
                     // Stay in the first zone with such a mob; after zone 29 the task ends without
                     // one.
                     return;
