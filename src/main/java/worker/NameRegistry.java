@@ -18,16 +18,16 @@ public final class NameRegistry {
 	
 	// Persists the current names to the store
 	private static void writeNames() {
-		ByteArrayOutputStream by=new ByteArrayOutputStream();
-		DataOutputStream DOS=new DataOutputStream(by);
+		ByteArrayOutputStream baos=new ByteArrayOutputStream();
+		DataOutputStream dos=new DataOutputStream(baos);
 		try {
-			DOS.writeInt(names.size());
+			dos.writeInt(names.size());
 			// Record layout is an int count followed by one UTF string per name; loadNames reads
 			// the same order, so change both together.
-			for (int i=0; i<names.size(); i++) DOS.writeUTF((String)names.elementAt(i));
-			DOS.flush();
-			by.flush();
-			Store.save("V6PKS", by.toByteArray());
+			for (int i=0; i<names.size(); i++) dos.writeUTF((String)names.elementAt(i));
+			dos.flush();
+			baos.flush();
+			Store.save("V6PKS", baos.toByteArray());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}		
@@ -70,12 +70,12 @@ public final class NameRegistry {
 		// If reading fails partway, names keeps the entries read so far.
 		try {
 			byte[] data = Store.load("V6PKS");
-			ByteArrayInputStream BAIS=new ByteArrayInputStream(data);
-			DataInputStream DIS=new DataInputStream(BAIS);
-			int count=DIS.readInt();
-			for (int i=0; i<count; i++) names.addElement(DIS.readUTF());
-			DIS.close();
-			BAIS.close();
+			ByteArrayInputStream bais=new ByteArrayInputStream(data);
+			DataInputStream dis=new DataInputStream(bais);
+			int count=dis.readInt();
+			for (int i=0; i<count; i++) names.addElement(dis.readUTF());
+			dis.close();
+			bais.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}		
