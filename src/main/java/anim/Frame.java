@@ -25,7 +25,7 @@ public final class Frame {
     index = iconIndex;
     // Integer division truncates toward zero, so 1999 ms gives a delay of 1 second and anything
     // under 1000 ms gives 0.
-    delay = (int) (millis / 1000);
+    delay = millis / 1000;
     this.flags = flags;
   }
   public static void cinitclone() {}

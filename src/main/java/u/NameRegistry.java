@@ -36,7 +36,7 @@ public final class NameRegistry {
 		NameList r = new NameList();
 		for (int i = 0; i < names.size(); i++) {
 			// Numbering starts at zero, e.g. "0. x".
-			r.addElement(i + ". " + (String) names.elementAt(i));
+			r.addElement(i + ". " + names.elementAt(i));
 		}
 		return r;
 	}

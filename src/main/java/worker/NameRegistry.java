@@ -36,7 +36,7 @@ public final class NameRegistry {
 	public static NameList numberedList() {
 		NameList result = new NameList();
 		// Numbering starts at 0, so the second name "bob" becomes "1. bob".
-		for (int i=0; i<names.size(); i++) result.addElement(i+". "+((String)names.elementAt(i)));
+		for (int i=0; i<names.size(); i++) result.addElement(i+". "+names.elementAt(i));
 		return result;
 	}
 	
