@@ -33,25 +33,25 @@ public final class NameRegistry {
 	}
 
 	public static NameList numbered() {
-		NameList r = new NameList();
+		NameList result = new NameList();
 		for (int i = 0; i < names.size(); i++) {
 			// Numbering starts at zero, e.g. "0. x".
-			r.addElement(i + ". " + names.elementAt(i));
+			result.addElement(i + ". " + names.elementAt(i));
 		}
-		return r;
+		return result;
 	}
 
-	public static void add(String s) {
+	public static void add(String name) {
 		// Duplicates are ignored and not saved.
-		if (!names.contains(s)) {
-			names.addElement(s);
+		if (!names.contains(name)) {
+			names.addElement(name);
 			save();
 		}
 	}
 
-	public static void remove(String s) {
-		if (names.contains(s)) {
-			names.removeElement(s);
+	public static void remove(String name) {
+		if (names.contains(name)) {
+			names.removeElement(name);
 			save();
 		}
 	}
@@ -61,8 +61,8 @@ public final class NameRegistry {
 		save();
 	}
 
-	public static boolean contains(String s) {
-		return names.contains(s);
+	public static boolean contains(String name) {
+		return names.contains(name);
 	}
 
 	public static void load() {
