@@ -19,8 +19,7 @@ public final class Label {
         text = Text.join(kind.label, "#", String.valueOf(millis));
       } else {
         // these kinds show the argument divided by 1000
-        float millisAsFloat = millis / 1000f;
-        text = Text.join(kind.label, "#", String.valueOf(millisAsFloat));
+        text = Text.join(kind.label, "#", String.valueOf(millis / 1000f));
       }
     }
     return text;
