@@ -21,9 +21,9 @@ public final class AnimationTask implements Runnable {
                 int index = 0;
                 // Take the last 20 entries off the list into the batch and free their slots
                 for( int i = 0; i < 20; i++) {
-                    Item obj = (Item) list.elementAt(list.size() - 1);
-                    Game.batch[index++] = obj;
-                    Storage.getInstance().slots[obj.index] = null;
+                    Item last = (Item) list.elementAt(list.size() - 1);
+                    Game.batch[index++] = last;
+                    Storage.getInstance().slots[last.index] = null;
                     list.removeElementAt(list.size() - 1);
                 }
 
