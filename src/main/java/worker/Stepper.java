@@ -35,22 +35,22 @@ public final class Stepper {
         if (phase == 0) {
             // The third argument is count times the frame size, so in phase 1 a count of 3 gives
             // 60.
-            target.advance(Sprites.frames3
+            target.drawRegion(Sprites.frames3
                     , 0, this.count * 3, 3, 3, 0, this.origin, this.extent, 0);
         } else if (phase == 1) {
-            target.advance(Sprites.frames20
+            target.drawRegion(Sprites.frames20
                     , 0, this.count * 20, 20, 20, 0, this.origin, this.extent, 33);
         } else if (phase == 2) {
-            target.advance(Sprites.frames15
+            target.drawRegion(Sprites.frames15
                     , 0, this.count * 15, 14, 15, 0, this.origin + 20, this.extent + 4, 20);
         } else if (phase == 3) {
-            target.advance(Sprites.frames8
+            target.drawRegion(Sprites.frames8
                     , 0, this.count << 3, 8, 8, 0, this.origin + 20, this.extent + 4, 20);
         } else if (phase == 4) {
-            target.advance(Sprites.frames8Alt,
+            target.drawRegion(Sprites.frames8Alt,
                     0, this.count << 3, 8, 8, 0, this.origin + 20, this.extent + 4, 20);
         } else if (phase == 5) {
-            target.advance(Sprites.frames14
+            target.drawRegion(Sprites.frames14
                     , 0, this.count * 14, 14, 14, 0, this.origin + 20, this.extent + 4, 20);
         }
     }

@@ -13,7 +13,7 @@ public final class Target {
         this.g = g;
     }
 
-    public final void advance(Image src, int x, int y, int w, int h, int transform, int dx, int dy, int anchor) {
+    public final void drawRegion(Image src, int x, int y, int w, int h, int transform, int dx, int dy, int anchor) {
         g.drawRegion(src, x, y, w, h, transform, dx, dy, anchor);
     }
 }
