@@ -6,7 +6,7 @@ package anim;
 public final class Sequencer {
 
   // The frame strips of phases 0 to 5.
-  private static final FrameStrips origin = new FrameStrips();
+  private static final FrameStrips strips = new FrameStrips();
 
   public int ticks = 0;
   private int phase;
@@ -43,19 +43,19 @@ public final class Sequencer {
    */
   public void draw(Sprite s) {
     if (phase == 0) {
-      s.drawFrame(origin.pointA, 0, ticks * 3, 3, 3, 0, startX, startY, 0);
+      s.drawFrame(strips.strip3, 0, ticks * 3, 3, 3, 0, startX, startY, 0);
     } else if (phase == 1) {
-      s.drawFrame(origin.pointB, 0, ticks * 20, 20, 20, 0, startX, startY, 33);
+      s.drawFrame(strips.strip20, 0, ticks * 20, 20, 20, 0, startX, startY, 33);
     } else if (phase == 2) {
       // Phases 2 to 5 draw at the start position offset by (20, 4).
-      s.drawFrame(origin.pointC, 0, ticks * 15, 14, 15, 0, startX + 20, startY + 4, 20);
+      s.drawFrame(strips.strip15, 0, ticks * 15, 14, 15, 0, startX + 20, startY + 4, 20);
     } else if (phase == 3) {
       // ticks << 3 equals ticks * 8, so tick 3 gives 24.
-      s.drawFrame(origin.pointD, 0, ticks << 3, 8, 8, 0, startX + 20, startY + 4, 20);
+      s.drawFrame(strips.strip8, 0, ticks << 3, 8, 8, 0, startX + 20, startY + 4, 20);
     } else if (phase == 4) {
-      s.drawFrame(origin.pointE, 0, ticks << 3, 8, 8, 0, startX + 20, startY + 4, 20);
+      s.drawFrame(strips.strip8Alt, 0, ticks << 3, 8, 8, 0, startX + 20, startY + 4, 20);
     } else if (phase == 5) {
-      s.drawFrame(origin.pointF, 0, ticks * 14, 14, 14, 0, startX + 20, startY + 4, 20);
+      s.drawFrame(strips.strip14, 0, ticks * 14, 14, 14, 0, startX + 20, startY + 4, 20);
     }
   }
 
