@@ -14,10 +14,10 @@ public final class Sequencer {
     // tick counter; modes 1 to 5 advance the frame on every second tick
     private int tick = 0;
 
-    public Sequencer(int start, int end, int m) {
+    public Sequencer(int start, int end, int mode) {
         this.rangeStart  = start;
         this.rangeEnd    = end;
-        this.mode        = m;
+        this.mode        = mode;
     }
 
     /**
@@ -48,13 +48,13 @@ public final class Sequencer {
      * The source y is count times the frame height, so mode 3 with count 2 reads from y 16. Modes
      * 2 to 5 add 20 and 4 to the stored start and end. Other modes draw nothing.
      */
-    public final void draw(Painter other) {
+    public final void draw(Painter painter) {
         // draws the current frame (count) of the mode's vertical sprite strip
-        if (mode == 0)        other.drawRegion(Effects.effect3x3,    0, count * 3,  3,  3, 0, this.rangeStart,        this.rangeEnd,      0);
-        else if (mode == 1)   other.drawRegion(Effects.effect20x20,  0, count * 20, 20, 20, 0, this.rangeStart,       this.rangeEnd,      33);
-        else if (mode == 2)   other.drawRegion(Effects.effect14x15,  0, count * 15, 14, 15, 0, this.rangeStart + 20,  this.rangeEnd + 4,  20);
-        else if (mode == 3)   other.drawRegion(Effects.effect8x8,    0, count << 3,  8,  8, 0, this.rangeStart + 20,  this.rangeEnd + 4,  20);
-        else if (mode == 4)   other.drawRegion(Effects.effect8x8Alt, 0, count << 3,  8,  8, 0, this.rangeStart + 20,  this.rangeEnd + 4,  20);
-        else if (mode == 5)   other.drawRegion(Effects.effect14x14,  0, count * 14, 14, 14, 0, this.rangeStart + 20,  this.rangeEnd + 4,  20);
+        if (mode == 0)        painter.drawRegion(Effects.effect3x3,    0, count * 3,  3,  3, 0, this.rangeStart,        this.rangeEnd,      0);
+        else if (mode == 1)   painter.drawRegion(Effects.effect20x20,  0, count * 20, 20, 20, 0, this.rangeStart,       this.rangeEnd,      33);
+        else if (mode == 2)   painter.drawRegion(Effects.effect14x15,  0, count * 15, 14, 15, 0, this.rangeStart + 20,  this.rangeEnd + 4,  20);
+        else if (mode == 3)   painter.drawRegion(Effects.effect8x8,    0, count << 3,  8,  8, 0, this.rangeStart + 20,  this.rangeEnd + 4,  20);
+        else if (mode == 4)   painter.drawRegion(Effects.effect8x8Alt, 0, count << 3,  8,  8, 0, this.rangeStart + 20,  this.rangeEnd + 4,  20);
+        else if (mode == 5)   painter.drawRegion(Effects.effect14x14,  0, count * 14, 14, 14, 0, this.rangeStart + 20,  this.rangeEnd + 4,  20);
     }
 }
