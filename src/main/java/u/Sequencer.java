@@ -1,5 +1,7 @@
 package u;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Sequencer {
     private int rangeStart, rangeEnd;
 
@@ -50,11 +52,11 @@ public final class Sequencer {
      */
     public final void draw(Painter painter) {
         // draws the current frame (count) of the mode's vertical sprite strip
-        if (mode == 0)        painter.drawRegion(Effects.effect3x3,    0, count * 3,  3,  3, 0, this.rangeStart,        this.rangeEnd,      0);
-        else if (mode == 1)   painter.drawRegion(Effects.effect20x20,  0, count * 20, 20, 20, 0, this.rangeStart,       this.rangeEnd,      33);
-        else if (mode == 2)   painter.drawRegion(Effects.effect14x15,  0, count * 15, 14, 15, 0, this.rangeStart + 20,  this.rangeEnd + 4,  20);
-        else if (mode == 3)   painter.drawRegion(Effects.effect8x8,    0, count << 3,  8,  8, 0, this.rangeStart + 20,  this.rangeEnd + 4,  20);
-        else if (mode == 4)   painter.drawRegion(Effects.effect8x8Alt, 0, count << 3,  8,  8, 0, this.rangeStart + 20,  this.rangeEnd + 4,  20);
-        else if (mode == 5)   painter.drawRegion(Effects.effect14x14,  0, count * 14, 14, 14, 0, this.rangeStart + 20,  this.rangeEnd + 4,  20);
+        if (mode == 0)        painter.drawRegion(Effects.effect3x3,    0, count * 3,  3,  3, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart,        this.rangeEnd,      0);
+        else if (mode == 1)   painter.drawRegion(Effects.effect20x20,  0, count * 20, 20, 20, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart,       this.rangeEnd,      Graphics.HCENTER | Graphics.BOTTOM);
+        else if (mode == 2)   painter.drawRegion(Effects.effect14x15,  0, count * 15, 14, 15, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart + 20,  this.rangeEnd + 4,  Graphics.TOP | Graphics.LEFT);
+        else if (mode == 3)   painter.drawRegion(Effects.effect8x8,    0, count << 3,  8,  8, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart + 20,  this.rangeEnd + 4,  Graphics.TOP | Graphics.LEFT);
+        else if (mode == 4)   painter.drawRegion(Effects.effect8x8Alt, 0, count << 3,  8,  8, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart + 20,  this.rangeEnd + 4,  Graphics.TOP | Graphics.LEFT);
+        else if (mode == 5)   painter.drawRegion(Effects.effect14x14,  0, count * 14, 14, 14, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart + 20,  this.rangeEnd + 4,  Graphics.TOP | Graphics.LEFT);
     }
 }

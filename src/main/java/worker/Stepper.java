@@ -1,5 +1,8 @@
 package worker;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
+
 public final class Stepper {
     private int origin;
     private int extent;
@@ -36,22 +39,22 @@ public final class Stepper {
             // The third argument is count times the frame size, so in phase 1 a count of 3 gives
             // 60.
             target.drawRegion(Sprites.frames3
-                    , 0, this.count * 3, 3, 3, 0, this.origin, this.extent, 0);
+                    , 0, this.count * 3, 3, 3, Sprite.TRANS_NONE, this.origin, this.extent, 0);
         } else if (phase == 1) {
             target.drawRegion(Sprites.frames20
-                    , 0, this.count * 20, 20, 20, 0, this.origin, this.extent, 33);
+                    , 0, this.count * 20, 20, 20, Sprite.TRANS_NONE, this.origin, this.extent, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (phase == 2) {
             target.drawRegion(Sprites.frames15
-                    , 0, this.count * 15, 14, 15, 0, this.origin + 20, this.extent + 4, 20);
+                    , 0, this.count * 15, 14, 15, Sprite.TRANS_NONE, this.origin + 20, this.extent + 4, Graphics.TOP | Graphics.LEFT);
         } else if (phase == 3) {
             target.drawRegion(Sprites.frames8
-                    , 0, this.count << 3, 8, 8, 0, this.origin + 20, this.extent + 4, 20);
+                    , 0, this.count << 3, 8, 8, Sprite.TRANS_NONE, this.origin + 20, this.extent + 4, Graphics.TOP | Graphics.LEFT);
         } else if (phase == 4) {
             target.drawRegion(Sprites.frames8Alt,
-                    0, this.count << 3, 8, 8, 0, this.origin + 20, this.extent + 4, 20);
+                    0, this.count << 3, 8, 8, Sprite.TRANS_NONE, this.origin + 20, this.extent + 4, Graphics.TOP | Graphics.LEFT);
         } else if (phase == 5) {
             target.drawRegion(Sprites.frames14
-                    , 0, this.count * 14, 14, 14, 0, this.origin + 20, this.extent + 4, 20);
+                    , 0, this.count * 14, 14, 14, Sprite.TRANS_NONE, this.origin + 20, this.extent + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }
