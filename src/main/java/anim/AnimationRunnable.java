@@ -2,12 +2,12 @@ package anim;
 
 public final class AnimationRunnable implements Runnable {
     private final int frameCount;
-    private final int offset, scale;
+    private final int offsetX, offsetY;
 
-    public AnimationRunnable(int frameCount, int offset, int scale) {
+    public AnimationRunnable(int frameCount, int offsetX, int offsetY) {
         this.frameCount = frameCount;
-        this.offset = offset;
-        this.scale = scale;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class AnimationRunnable implements Runnable {
         Renderer.getInstance().clear(33);
         // Nonpositive frameCount skips drawing, but start and clear still run.
         for(int frame = 0;frame < frameCount;frame++) {
-            Renderer.getInstance().draw(33, offset, scale);
+            Renderer.getInstance().draw(33, offsetX, offsetY);
             try {
                 // Swallowed interrupts never stop the loop; uninterrupted, 50 frames take at least
                 // one second.
