@@ -18,7 +18,7 @@ public final class Worker implements Runnable {
                 try {
                     // An interrupt during this pause is ignored and the loop continues.
                     Thread.sleep(1L);
-                } catch(InterruptedException _ex) {
+                } catch(InterruptedException e) {
                 }
             }
 
