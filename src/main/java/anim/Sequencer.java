@@ -43,21 +43,21 @@ public final class Sequencer {
   /**
    * Phases outside 0 to 5 draw nothing, and advance never changes their ticks.
    */
-  public void draw(Sprite s) {
+  public void draw(Graphics g) {
     if (phase == 0) {
-      s.drawFrame(strips.strip3, 0, ticks * 3, 3, 3, javax.microedition.lcdui.game.Sprite.TRANS_NONE, startX, startY, 0);
+      g.drawRegion(strips.strip3, 0, ticks * 3, 3, 3, javax.microedition.lcdui.game.Sprite.TRANS_NONE, startX, startY, 0);
     } else if (phase == 1) {
-      s.drawFrame(strips.strip20, 0, ticks * 20, 20, 20, javax.microedition.lcdui.game.Sprite.TRANS_NONE, startX, startY, Graphics.HCENTER | Graphics.BOTTOM);
+      g.drawRegion(strips.strip20, 0, ticks * 20, 20, 20, javax.microedition.lcdui.game.Sprite.TRANS_NONE, startX, startY, Graphics.HCENTER | Graphics.BOTTOM);
     } else if (phase == 2) {
       // Phases 2 to 5 draw at the start position offset by (20, 4).
-      s.drawFrame(strips.strip15, 0, ticks * 15, 14, 15, javax.microedition.lcdui.game.Sprite.TRANS_NONE, startX + 20, startY + 4, Graphics.TOP | Graphics.LEFT);
+      g.drawRegion(strips.strip15, 0, ticks * 15, 14, 15, javax.microedition.lcdui.game.Sprite.TRANS_NONE, startX + 20, startY + 4, Graphics.TOP | Graphics.LEFT);
     } else if (phase == 3) {
       // ticks << 3 equals ticks * 8, so tick 3 gives 24.
-      s.drawFrame(strips.strip8, 0, ticks << 3, 8, 8, javax.microedition.lcdui.game.Sprite.TRANS_NONE, startX + 20, startY + 4, Graphics.TOP | Graphics.LEFT);
+      g.drawRegion(strips.strip8, 0, ticks << 3, 8, 8, javax.microedition.lcdui.game.Sprite.TRANS_NONE, startX + 20, startY + 4, Graphics.TOP | Graphics.LEFT);
     } else if (phase == 4) {
-      s.drawFrame(strips.strip8Alt, 0, ticks << 3, 8, 8, javax.microedition.lcdui.game.Sprite.TRANS_NONE, startX + 20, startY + 4, Graphics.TOP | Graphics.LEFT);
+      g.drawRegion(strips.strip8Alt, 0, ticks << 3, 8, 8, javax.microedition.lcdui.game.Sprite.TRANS_NONE, startX + 20, startY + 4, Graphics.TOP | Graphics.LEFT);
     } else if (phase == 5) {
-      s.drawFrame(strips.strip14, 0, ticks * 14, 14, 14, javax.microedition.lcdui.game.Sprite.TRANS_NONE, startX + 20, startY + 4, Graphics.TOP | Graphics.LEFT);
+      g.drawRegion(strips.strip14, 0, ticks * 14, 14, 14, javax.microedition.lcdui.game.Sprite.TRANS_NONE, startX + 20, startY + 4, Graphics.TOP | Graphics.LEFT);
     }
   }
 
