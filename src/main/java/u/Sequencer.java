@@ -50,13 +50,13 @@ public final class Sequencer {
      * The source y is count times the frame height, so mode 3 with count 2 reads from y 16. Modes
      * 2 to 5 add 20 and 4 to the stored start and end. Other modes draw nothing.
      */
-    public final void draw(Painter painter) {
+    public final void draw(Graphics g) {
         // draws the current frame (count) of the mode's vertical sprite strip
-        if (mode == 0)        painter.drawRegion(Effects.effect3x3,    0, count * 3,  3,  3, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart,        this.rangeEnd,      0);
-        else if (mode == 1)   painter.drawRegion(Effects.effect20x20,  0, count * 20, 20, 20, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart,       this.rangeEnd,      Graphics.HCENTER | Graphics.BOTTOM);
-        else if (mode == 2)   painter.drawRegion(Effects.effect14x15,  0, count * 15, 14, 15, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart + 20,  this.rangeEnd + 4,  Graphics.TOP | Graphics.LEFT);
-        else if (mode == 3)   painter.drawRegion(Effects.effect8x8,    0, count << 3,  8,  8, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart + 20,  this.rangeEnd + 4,  Graphics.TOP | Graphics.LEFT);
-        else if (mode == 4)   painter.drawRegion(Effects.effect8x8Alt, 0, count << 3,  8,  8, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart + 20,  this.rangeEnd + 4,  Graphics.TOP | Graphics.LEFT);
-        else if (mode == 5)   painter.drawRegion(Effects.effect14x14,  0, count * 14, 14, 14, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart + 20,  this.rangeEnd + 4,  Graphics.TOP | Graphics.LEFT);
+        if (mode == 0)        g.drawRegion(Effects.effect3x3,    0, count * 3,  3,  3, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart,        this.rangeEnd,      0);
+        else if (mode == 1)   g.drawRegion(Effects.effect20x20,  0, count * 20, 20, 20, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart,       this.rangeEnd,      Graphics.HCENTER | Graphics.BOTTOM);
+        else if (mode == 2)   g.drawRegion(Effects.effect14x15,  0, count * 15, 14, 15, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart + 20,  this.rangeEnd + 4,  Graphics.TOP | Graphics.LEFT);
+        else if (mode == 3)   g.drawRegion(Effects.effect8x8,    0, count << 3,  8,  8, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart + 20,  this.rangeEnd + 4,  Graphics.TOP | Graphics.LEFT);
+        else if (mode == 4)   g.drawRegion(Effects.effect8x8Alt, 0, count << 3,  8,  8, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart + 20,  this.rangeEnd + 4,  Graphics.TOP | Graphics.LEFT);
+        else if (mode == 5)   g.drawRegion(Effects.effect14x14,  0, count * 14, 14, 14, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart + 20,  this.rangeEnd + 4,  Graphics.TOP | Graphics.LEFT);
     }
 }
