@@ -34,26 +34,26 @@ public final class Stepper {
     /**
      * For phases outside 0 to 5 nothing is passed to the target.
      */
-    public final void advance(Target target) {
+    public final void advance(Graphics g) {
         if (phase == 0) {
             // The third argument is count times the frame size, so in phase 1 a count of 3 gives
             // 60.
-            target.drawRegion(Sprites.frames3
+            g.drawRegion(Sprites.frames3
                     , 0, this.count * 3, 3, 3, Sprite.TRANS_NONE, this.origin, this.extent, 0);
         } else if (phase == 1) {
-            target.drawRegion(Sprites.frames20
+            g.drawRegion(Sprites.frames20
                     , 0, this.count * 20, 20, 20, Sprite.TRANS_NONE, this.origin, this.extent, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (phase == 2) {
-            target.drawRegion(Sprites.frames15
+            g.drawRegion(Sprites.frames15
                     , 0, this.count * 15, 14, 15, Sprite.TRANS_NONE, this.origin + 20, this.extent + 4, Graphics.TOP | Graphics.LEFT);
         } else if (phase == 3) {
-            target.drawRegion(Sprites.frames8
+            g.drawRegion(Sprites.frames8
                     , 0, this.count << 3, 8, 8, Sprite.TRANS_NONE, this.origin + 20, this.extent + 4, Graphics.TOP | Graphics.LEFT);
         } else if (phase == 4) {
-            target.drawRegion(Sprites.frames8Alt,
+            g.drawRegion(Sprites.frames8Alt,
                     0, this.count << 3, 8, 8, Sprite.TRANS_NONE, this.origin + 20, this.extent + 4, Graphics.TOP | Graphics.LEFT);
         } else if (phase == 5) {
-            target.drawRegion(Sprites.frames14
+            g.drawRegion(Sprites.frames14
                     , 0, this.count * 14, 14, 14, Sprite.TRANS_NONE, this.origin + 20, this.extent + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
