@@ -1,6 +1,7 @@
 package anim;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 /**
  * Represents animation progress by animation ID.
@@ -45,19 +46,19 @@ public final class Sequencer {
    */
   public void draw(Graphics g) {
     if (phase == 0) {
-      g.drawRegion(strips.strip3, 0, ticks * 3, 3, 3, javax.microedition.lcdui.game.Sprite.TRANS_NONE, startX, startY, 0);
+      g.drawRegion(strips.strip3, 0, ticks * 3, 3, 3, Sprite.TRANS_NONE, startX, startY, 0);
     } else if (phase == 1) {
-      g.drawRegion(strips.strip20, 0, ticks * 20, 20, 20, javax.microedition.lcdui.game.Sprite.TRANS_NONE, startX, startY, Graphics.HCENTER | Graphics.BOTTOM);
+      g.drawRegion(strips.strip20, 0, ticks * 20, 20, 20, Sprite.TRANS_NONE, startX, startY, Graphics.HCENTER | Graphics.BOTTOM);
     } else if (phase == 2) {
       // Phases 2 to 5 draw at the start position offset by (20, 4).
-      g.drawRegion(strips.strip15, 0, ticks * 15, 14, 15, javax.microedition.lcdui.game.Sprite.TRANS_NONE, startX + 20, startY + 4, Graphics.TOP | Graphics.LEFT);
+      g.drawRegion(strips.strip15, 0, ticks * 15, 14, 15, Sprite.TRANS_NONE, startX + 20, startY + 4, Graphics.TOP | Graphics.LEFT);
     } else if (phase == 3) {
       // ticks << 3 equals ticks * 8, so tick 3 gives 24.
-      g.drawRegion(strips.strip8, 0, ticks << 3, 8, 8, javax.microedition.lcdui.game.Sprite.TRANS_NONE, startX + 20, startY + 4, Graphics.TOP | Graphics.LEFT);
+      g.drawRegion(strips.strip8, 0, ticks << 3, 8, 8, Sprite.TRANS_NONE, startX + 20, startY + 4, Graphics.TOP | Graphics.LEFT);
     } else if (phase == 4) {
-      g.drawRegion(strips.strip8Alt, 0, ticks << 3, 8, 8, javax.microedition.lcdui.game.Sprite.TRANS_NONE, startX + 20, startY + 4, Graphics.TOP | Graphics.LEFT);
+      g.drawRegion(strips.strip8Alt, 0, ticks << 3, 8, 8, Sprite.TRANS_NONE, startX + 20, startY + 4, Graphics.TOP | Graphics.LEFT);
     } else if (phase == 5) {
-      g.drawRegion(strips.strip14, 0, ticks * 14, 14, 14, javax.microedition.lcdui.game.Sprite.TRANS_NONE, startX + 20, startY + 4, Graphics.TOP | Graphics.LEFT);
+      g.drawRegion(strips.strip14, 0, ticks * 14, 14, 14, Sprite.TRANS_NONE, startX + 20, startY + 4, Graphics.TOP | Graphics.LEFT);
     }
   }
 
