@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class LayoutTimer {
    public short speed;
    public int frame;
@@ -14,20 +16,20 @@ public final class LayoutTimer {
    public long startTime;
    public int timeout;
 
-   public final void drawAt(int x, int y, Canvas canvas) {
-      SpriteDrawer.drawSprite(canvas, this.cursor.frameSheet, x, y, javax.microedition.lcdui.game.Sprite.TRANS_NONE, DrawSettings.mode);
+   public final void drawAt(int x, int y, Graphics g) {
+      SpriteDrawer.drawSprite(g, this.cursor.frameSheet, x, y, javax.microedition.lcdui.game.Sprite.TRANS_NONE, DrawSettings.mode);
       long elapsed;
       if((elapsed = System.currentTimeMillis() - this.startTime) < this.timeout) {
-         canvas.setColor(3355443);
+         g.setColor(3355443);
          // blink while flagged, driven by the global tick counter
          if(this.finished && Clock.ticks % 6 > 2) {
-            canvas.setColor(4473924);
+            g.setColor(4473924);
          }
 
          // Grows from 0 toward 18 as time passes, moving the frame's top edge down; elapsed 500 of
          // timeout 1000 gives 9.
          int shrink = (int)(elapsed * 18L / this.timeout);
-         canvas.fillRect(x - 9, y - 9 + shrink, 18, 18 - shrink);
+         g.fillRect(x - 9, y - 9 + shrink, 18, 18 - shrink);
       } else {
          // Clears the blink flag once the timeout has run out.
          this.finished = false;

@@ -60,7 +60,7 @@ public final class Renderer {
                 ((Tween) part).draw(r);
                 ((Tween) part).advance();
             } else if (part instanceof LayoutTimer) {
-                ((LayoutTimer) part).drawAt(at.x, at.y, new Canvas(g));
+                ((LayoutTimer) part).drawAt(at.x, at.y, g);
             } else if (part instanceof Item) {
                 lines = ((Item) part).tags;
             } else if (part instanceof WrappedEntry) {
