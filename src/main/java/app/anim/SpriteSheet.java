@@ -1,5 +1,6 @@
 package app.anim;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -19,7 +20,7 @@ public final class SpriteSheet {
         }
     }
 
-    public final void drawFrame(int frame, int x, int y, int transform, int anchor, AnimationManager g) {
+    public final void drawFrame(int frame, int x, int y, int transform, int anchor, Graphics g) {
         // Out-of-range frame numbers draw nothing instead of failing.
         if (frame >= 0 && frame < frameCount) {
             g.drawRegion(image, 0, rowOffsets[frame], frameWidth, frameHeight, transform, x, y, anchor);
