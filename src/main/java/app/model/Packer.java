@@ -32,21 +32,21 @@ public final class Packer {
     }
     
     // Draws the current frame of the sheet that belongs to this phase.
-    public final void draw(Link link) {
+    public final void draw(Graphics g) {
         if (phase == 0) {
-            link.drawRegion(Sprites.sheet3, 0, count * 3, 3, 3, Sprite.TRANS_NONE, x, y,  0);
+            g.drawRegion(Sprites.sheet3, 0, count * 3, 3, 3, Sprite.TRANS_NONE, x, y,  0);
         } else if (phase == 1) {
-            link.drawRegion(Sprites.sheet20, 0, count * 20, 20, 20, Sprite.TRANS_NONE, x, y,  Graphics.HCENTER | Graphics.BOTTOM);
+            g.drawRegion(Sprites.sheet20, 0, count * 20, 20, 20, Sprite.TRANS_NONE, x, y,  Graphics.HCENTER | Graphics.BOTTOM);
         } else if (phase == 2) {
-            link.drawRegion(Sprites.sheet15, 0, count * 15, 14, 15, Sprite.TRANS_NONE, x + 20, y + 4,  Graphics.TOP | Graphics.LEFT);
+            g.drawRegion(Sprites.sheet15, 0, count * 15, 14, 15, Sprite.TRANS_NONE, x + 20, y + 4,  Graphics.TOP | Graphics.LEFT);
         } else if (phase == 3) {
             // count << 3 equals count * 8, the same step as the 8-pixel frames; count 3 gives
             // offset 24.
-            link.drawRegion(Sprites.sheet8First, 0, count << 3, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4,  Graphics.TOP | Graphics.LEFT);
+            g.drawRegion(Sprites.sheet8First, 0, count << 3, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4,  Graphics.TOP | Graphics.LEFT);
         } else if (phase == 4) {
-            link.drawRegion(Sprites.sheet8Second, 0, count << 3, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4,  Graphics.TOP | Graphics.LEFT);
+            g.drawRegion(Sprites.sheet8Second, 0, count << 3, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4,  Graphics.TOP | Graphics.LEFT);
         } else if (phase == 5) {
-            link.drawRegion(Sprites.sheet14, 0, count * 14, 14, 14, Sprite.TRANS_NONE, x + 20, y + 4,  Graphics.TOP | Graphics.LEFT);
+            g.drawRegion(Sprites.sheet14, 0, count * 14, 14, 14, Sprite.TRANS_NONE, x + 20, y + 4,  Graphics.TOP | Graphics.LEFT);
         }
     }
     
