@@ -1,5 +1,6 @@
 package app.task2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.game.Sprite;
 
 public final class PulseRenderer {
@@ -22,20 +23,20 @@ public final class PulseRenderer {
 		return System.currentTimeMillis() - this.startTime < this.period;
 	}
 
-	public final void step(final int x, final int y, final Canvas canvas) {
-		Renderer.draw(canvas, this.paint.sprite, x, y, Sprite.TRANS_NONE, Layout.anchor);
+	public final void step(final int x, final int y, final Graphics g) {
+		Renderer.draw(g, this.paint.sprite, x, y, Sprite.TRANS_NONE, Layout.anchor);
 
 		long deltaTime;
 		if ((deltaTime = System.currentTimeMillis() - this.startTime) < this.period) {
 			// Overlay shrinks from the top as the period elapses; blinks while running
-			canvas.setColor(0x333333);
+			g.setColor(0x333333);
 			if (this.running && Clock.ticks % 6 > 2) {
-				canvas.setColor(0x444444);
+				g.setColor(0x444444);
 			}
 			// Offset stays within 0 to 17 because deltaTime is below period; with period 1000 and
 			// 500 ms elapsed it is 9, giving an overlay 9 tall starting 9 lower.
 			final int offset = (int) (deltaTime * 18L / this.period);
-			canvas.fillRect(x - 9, y - 9 + offset, 18, 18 - offset);
+			g.fillRect(x - 9, y - 9 + offset, 18, 18 - offset);
 			return;
 		}
 		// Cleared on the first step after the period elapses.

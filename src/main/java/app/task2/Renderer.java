@@ -13,8 +13,8 @@ public final class Renderer {
         this.g = g;
     }
 
-    public static void draw(Canvas canvas, Image image, int x, int y, int transform, int anchor) {
-        canvas.g.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y, anchor);
+    public static void draw(Graphics g, Image image, int x, int y, int transform, int anchor) {
+        g.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y, anchor);
     }
 
     public final void drawRegion(Image image, int srcX, int srcY, int width, int height, int transform, int x, int y, int anchor) {
