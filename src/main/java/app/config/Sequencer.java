@@ -48,38 +48,38 @@ public final class Sequencer {
   }
 
   /**
-   * Phases outside 0 to 5 make no call on the renderer.
+   * Phases outside 0 to 5 make no call on the Graphics.
    */
-  public final void step(final Renderer renderer) {
+  public final void step(final Graphics g) {
     if(this.phase == 0) {
-      renderer.drawRegion(Source.strip3, 0, this.steps * 3, 3, 3, 0, this.x, this.y, 0);
+      g.drawRegion(Source.strip3, 0, this.steps * 3, 3, 3, 0, this.x, this.y, 0);
       return;
     }
 
     if(this.phase == 1) {
-      renderer.drawRegion(Source.strip20, 0,this.steps * 20, 20, 20, 0, this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
+      g.drawRegion(Source.strip20, 0,this.steps * 20, 20, 20, 0, this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
       return;
     }
 
     if(this.phase == 2) {
       // The offset is steps times the stride, so steps 3 gives 45 here; phases 2 to 5 shift x by 20
       // and y by 4.
-      renderer.drawRegion(Source.strip15, 0, this.steps * 15, 14, 15, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
+      g.drawRegion(Source.strip15, 0, this.steps * 15, 14, 15, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       return;
     }
 
     if(this.phase == 3) {
-      renderer.drawRegion(Source.strip8, 0, this.steps * 8, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
+      g.drawRegion(Source.strip8, 0, this.steps * 8, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       return;
     }
 
     if(this.phase == 4) {
-      renderer.drawRegion(Source.strip8Alt, 0, this.steps * 8, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
+      g.drawRegion(Source.strip8Alt, 0, this.steps * 8, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       return;
     }
 
     if(this.phase == 5) {
-      renderer.drawRegion(Source.strip14, 0, this.steps * 14, 14, 14, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
+      g.drawRegion(Source.strip14, 0, this.steps * 14, 14, 14, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       return;
     }
 
