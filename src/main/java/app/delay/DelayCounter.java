@@ -40,12 +40,12 @@ public final class DelayCounter {
   }
 
   // draws the current frame from the sprite sheet that belongs to the state
-  public final void draw(Renderer renderer){
+  public final void draw(Graphics g){
 
     if(state == 0) {
       // Frames are stacked vertically, so the source y is ticks times the frame height; tick 2 on
       // the 3x3 sheet starts at y 6.
-      renderer.drawRegion(Sprites.sheet3x3,
+      g.drawRegion(Sprites.sheet3x3,
         0,
         ticks * 3,
         3, 3,
@@ -53,7 +53,7 @@ public final class DelayCounter {
         x, y, 0);
     } else {
       if(state == 1) {
-        renderer.drawRegion(Sprites.sheet20x20,
+        g.drawRegion(Sprites.sheet20x20,
         0,
         ticks * 20,
         20, 20,
@@ -62,7 +62,7 @@ public final class DelayCounter {
       } else {
         if(state == 2) {
           // States 2 to 5 draw 20 pixels right and 4 down from (x, y).
-          renderer.drawRegion(Sprites.sheet14x15,
+          g.drawRegion(Sprites.sheet14x15,
           0,
           ticks * 15,
           14, 15,
@@ -70,7 +70,7 @@ public final class DelayCounter {
           x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else {
           if(state == 3) {
-            renderer.drawRegion(Sprites.sheet8x8,
+            g.drawRegion(Sprites.sheet8x8,
             0,
             ticks << 3,
             8, 8,
@@ -78,7 +78,7 @@ public final class DelayCounter {
             x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
           } else {
             if(state == 4) {
-              renderer.drawRegion(Sprites.otherSheet8x8,
+              g.drawRegion(Sprites.otherSheet8x8,
               0,
               ticks << 3,
               8, 8,
@@ -86,7 +86,7 @@ public final class DelayCounter {
               x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
             } else {
               if(state == 5) {
-                renderer.drawRegion(Sprites.sheet14x14,
+                g.drawRegion(Sprites.sheet14x14,
                 0,
                 ticks * 14,
                 14, 14,

@@ -1,5 +1,6 @@
 package app.delay;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -32,7 +33,7 @@ public final class FrameStrip {
 	}
 
 	public final void drawFrame(int frameNumber, // frame index 0 to frame count - 1
-			int x, int y, int spriteRenderTransform, int anchor, Renderer g) {
+			int x, int y, int spriteRenderTransform, int anchor, Graphics g) {
 		// Out-of-range indices draw nothing rather than throwing.
 		if (frameNumber < 0 || frameNumber >= frameCount) {
 			return;

@@ -1,12 +1,14 @@
 package app.delay;
 
+import javax.microedition.lcdui.Graphics;
+
 import lib.Static;
 
 public abstract class Registry {
 
     public abstract void load();
 
-    public abstract void render(Surface surface);
+    public abstract void render(Graphics g);
 
     public static Cache spriteCache;
     public static Cache glyphCache;

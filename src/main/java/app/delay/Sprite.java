@@ -24,7 +24,7 @@ public final class Sprite {
         return null;
     }
 
-    public final void draw(Surface surface) {
+    public final void draw(Graphics g) {
         Image img;
         // Draws nothing while skipDraw is set or no image is cached yet.
         if (RenderFlags.skipDraw
@@ -32,7 +32,7 @@ public final class Sprite {
                         == null) {
             return;
         }
-        surface.drawImage(img,
+        g.drawImage(img,
                 x,
                 y,
                 Graphics.HCENTER | Graphics.BOTTOM);
