@@ -1,5 +1,7 @@
 package app.geometry;
 
+import javax.microedition.lcdui.Graphics;
+
 import lib.Static;
 
 /**
@@ -47,6 +49,6 @@ public abstract class Assets {
    public abstract void tick();
 
    /** Draw assets */
-   public abstract void draw(Painter g);
+   public abstract void draw(Graphics g);
 
 }

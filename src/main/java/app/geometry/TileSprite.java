@@ -29,10 +29,10 @@ public final class TileSprite {
       return null;
    }
 
-   public final void paint(Painter g) {
+   public final void paint(Graphics g) {
       // anchored at the middle of its bottom edge
       if (!GameState.hidden && lookup() != null)
-         g.draw((Image) lookup(), this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
+         g.drawImage((Image) lookup(), this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
    }
 
 }
