@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -28,7 +27,7 @@ public final class CommandHandler implements CommandListener {
         }
         Display.getDisplay(Main.instance)
                 .setCurrent(Game.canvas);
-        ((Canvas) Game.canvas)
+        Game.canvas
                 .setFullScreenMode(true);
         // Set last, after any text is handed over and the canvas is shown again.
         parent.inputFinished = true;

@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -25,7 +24,7 @@ public final class PromptListener implements CommandListener {
         }
         // Every command, not just confirm, returns to the full-screen canvas.
         Display.getDisplay(owner.midlet).setCurrent(Screens.canvas);
-        ((Canvas) Screens.canvas).setFullScreenMode(true);
+        Screens.canvas.setFullScreenMode(true);
         // Raised last, so the owner sees it only after any text was submitted and the canvas
         // restored.
         this.owner.promptDone = true;
