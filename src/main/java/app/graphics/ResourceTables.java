@@ -1,5 +1,7 @@
 package app.graphics;
 
+import javax.microedition.lcdui.Graphics;
+
 import lib.Static;
 
 /**
@@ -21,7 +23,7 @@ public abstract class ResourceTables {
 
     public abstract void reset();
 
-    public abstract void draw(Painter painter);
+    public abstract void draw(Graphics g);
 
     public static void cinitclone() {
         spriteMap = new ResourceMap();

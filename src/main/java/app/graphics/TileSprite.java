@@ -29,12 +29,12 @@ public final class TileSprite {
     /**
      * Draws nothing while paused or when Registry.map has no entry for this index.
      */
-    public final void drawTo(Painter painter) {
+    public final void drawTo(Graphics g) {
         if (!ScreenState.paused) {
             Object cached = cachedImage();
 
             if (cached != null) {
-                        painter.drawSprite((Image) cachedImage(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
+                        g.drawImage((Image) cachedImage(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
             }
         }
     }
