@@ -1,5 +1,6 @@
 package app.poll;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteStrip {
@@ -27,10 +28,10 @@ public final class SpriteStrip {
     }
 
     public final void drawFrame(int frame, int x, int y, int transform,
-            int anchor, Drawer g) {
+            int anchor, Graphics g) {
         // Out-of-range frame numbers draw nothing instead of throwing.
         if (frame >= 0 && frame < frameCount) {
-            g.drawStrip(image, 0, offsets[frame], frameWidth, frameHeight,
+            g.drawRegion(image, 0, offsets[frame], frameWidth, frameHeight,
                     transform, x, y, anchor);
         }
     }
