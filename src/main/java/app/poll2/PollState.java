@@ -32,21 +32,21 @@ public final class PollState {
     }
 
     /** Render the current pattern. */
-    public final void render(Host canvas) {
+    public final void render(Graphics g) {
         // A mode outside 0 to 5 draws nothing.
         if (mode == 0) {
-            canvas.drawFrame(Sequences.ROOT,  0, pulses * 3,  3, 3, Sprite.TRANS_NONE, x, y, 0);
+            g.drawRegion(Sequences.ROOT,  0, pulses * 3,  3, 3, Sprite.TRANS_NONE, x, y, 0);
         } else if (mode == 1) {
-            canvas.drawFrame(Sequences.ALT,   0, pulses * 20, 20, 20, Sprite.TRANS_NONE, x, y, Graphics.HCENTER | Graphics.BOTTOM);
+            g.drawRegion(Sequences.ALT,   0, pulses * 20, 20, 20, Sprite.TRANS_NONE, x, y, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (mode == 2) {
-            canvas.drawFrame(Sequences.WIDE,  0, pulses * 15, 14, 15, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
+            g.drawRegion(Sequences.WIDE,  0, pulses * 15, 14, 15, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 3) {
             // Shifting left by 3 multiplies by 8, so pulses 2 gives 16.
-            canvas.drawFrame(Sequences.NARROW, 0, pulses << 3,  8,  8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
+            g.drawRegion(Sequences.NARROW, 0, pulses << 3,  8,  8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 4) {
-            canvas.drawFrame(Sequences.TALL,  0, pulses << 3,   8,  8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
+            g.drawRegion(Sequences.TALL,  0, pulses << 3,   8,  8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 5) {
-            canvas.drawFrame(Sequences.LAST,  0, pulses * 14, 14, 14, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
+            g.drawRegion(Sequences.LAST,  0, pulses * 14, 14, 14, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }
