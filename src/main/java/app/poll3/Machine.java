@@ -33,21 +33,21 @@ public final class Machine {
   }
   
   // Draws the frame selected by total from the sheet that matches this kind.
-  public final void draw(final Screen screen) {
+  public final void draw(final Graphics g) {
     // The source y is frame height times total, so kind 1 with total 2 reads from y 40. Unknown
     // kinds draw nothing.
     if (this.kind == 0) {
-      screen.draw(SpriteSheets.sheet3x3, 0, 3 * total, 3, 3, Sprite.TRANS_NONE, x, y, 0);
+      g.drawRegion(SpriteSheets.sheet3x3, 0, 3 * total, 3, 3, Sprite.TRANS_NONE, x, y, 0);
     } else if (this.kind == 1) {
-      screen.draw(SpriteSheets.sheet20x20, 0, 20 * total, 20, 20, Sprite.TRANS_NONE, x, y, Graphics.HCENTER | Graphics.BOTTOM);
+      g.drawRegion(SpriteSheets.sheet20x20, 0, 20 * total, 20, 20, Sprite.TRANS_NONE, x, y, Graphics.HCENTER | Graphics.BOTTOM);
     } else if (this.kind == 2) {
-      screen.draw(SpriteSheets.sheet14x15, 0, 15 * total, 14, 15, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
+      g.drawRegion(SpriteSheets.sheet14x15, 0, 15 * total, 14, 15, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
     } else if (this.kind == 3) {
-      screen.draw(SpriteSheets.sheet8x8, 0, 8 * total, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
+      g.drawRegion(SpriteSheets.sheet8x8, 0, 8 * total, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
     } else if (this.kind == 4) {
-      screen.draw(SpriteSheets.sheet8x8Alt, 0, 8 * total, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
+      g.drawRegion(SpriteSheets.sheet8x8Alt, 0, 8 * total, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
     } else if (this.kind == 5) {
-      screen.draw(SpriteSheets.sheet14x14, 0, 14 * total, 14, 14, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
+      g.drawRegion(SpriteSheets.sheet14x14, 0, 14 * total, 14, 14, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
     } 
   }
 }
