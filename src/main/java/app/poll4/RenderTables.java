@@ -1,5 +1,7 @@
 package app.poll4;
 
+import javax.microedition.lcdui.Graphics;
+
 import lib.Static;
 
 public abstract class RenderTables
@@ -10,7 +12,7 @@ public abstract class RenderTables
         cinitclone();
     }
     abstract public void prepare();
-    abstract public void draw(Canvas canvas);
+    abstract public void draw(Graphics g);
 /**
  * Replaces all four tables with new instances; also runs once when the class loads.
  */

@@ -38,23 +38,23 @@ public final class Sequencer {
     /**
      * 按类型从竖排帧图中截取当前帧并绘制
      */
-    public final void draw(Renderer renderer) {
+    public final void draw(Graphics g) {
         // Each frame's source y is index times the frame height. For example, index 2 in the
         // 20-pixel strip starts at y 40. Other phases draw nothing.
         if (phase == 0) {
-            renderer.drawRegion(Resources.image3x3, 0, index * 3, 3, 3, Sprite.TRANS_NONE, x, y, 0);
+            g.drawRegion(Resources.image3x3, 0, index * 3, 3, 3, Sprite.TRANS_NONE, x, y, 0);
         } else if (phase == 1) {
-            renderer.drawRegion(Resources.image20x20, 0, index * 20, 20, 20, Sprite.TRANS_NONE, x, y, Graphics.HCENTER | Graphics.BOTTOM);
+            g.drawRegion(Resources.image20x20, 0, index * 20, 20, 20, Sprite.TRANS_NONE, x, y, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (phase == 2) {
             // Phases 2 to 5 draw 20 right and 4 below the stored position.
-            renderer.drawRegion(Resources.image14x15, 0, index * 15, 14, 15, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
+            g.drawRegion(Resources.image14x15, 0, index * 15, 14, 15, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (phase == 3) {
             // index << 3 equals index * 8, the frame height.
-            renderer.drawRegion(Resources.image8x8, 0, index << 3, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
+            g.drawRegion(Resources.image8x8, 0, index << 3, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (phase == 4) {
-            renderer.drawRegion(Resources.image8x8b, 0, index << 3, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
+            g.drawRegion(Resources.image8x8b, 0, index << 3, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (phase == 5) {
-            renderer.drawRegion(Resources.image14x14, 0, index * 14, 14, 14, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
+            g.drawRegion(Resources.image14x14, 0, index * 14, 14, 14, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

@@ -22,11 +22,11 @@ public final class Sprite
             return res;
         return null;
     }
-    final public void draw(Canvas canvas)
+    final public void draw(Graphics g)
     {
         if(Settings.paused)
             return;
         if ( findCached()!=null )
-            canvas.drawImage((Image)findCached(),originX,originY,Graphics.HCENTER | Graphics.BOTTOM);
+            g.drawImage((Image)findCached(),originX,originY,Graphics.HCENTER | Graphics.BOTTOM);
     }
 }
