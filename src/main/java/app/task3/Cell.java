@@ -26,9 +26,9 @@ public final class Cell {
 	  /**
 	   * Skips drawing while paused or when nothing is registered under key.
 	   */
-	  public final void draw(Renderer renderer) {
+	  public final void draw(Graphics g) {
 	    if (!RenderState.paused && lookup() != null) {
-	      renderer.draw((Image) lookup(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
+	      g.drawImage((Image) lookup(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
 	    }
 	  }
 	}

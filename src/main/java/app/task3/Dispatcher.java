@@ -1,11 +1,13 @@
 package app.task3;
 
+import javax.microedition.lcdui.Graphics;
+
 import lib.Static;
 
 public abstract class Dispatcher {
 
 	 public abstract void process();
-	 public abstract void dispatch(Renderer renderer);
+	 public abstract void dispatch(Graphics g);
 
 	 public static SharedSet workerOne;
 	 public static SharedSet workerTwo;

@@ -1,5 +1,6 @@
 package app.task3;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.game.Sprite;
 
 public final class Spinner {
@@ -32,20 +33,20 @@ public final class Spinner {
         if (Overrides.hasSize) return Overrides.size;
         return this.size;
     }
-    public final void draw(int centerX, int centerY, Renderer renderer) {
-        SpriteDrawer.draw(renderer, this.config.iconId, centerX, centerY, Sprite.TRANS_NONE, DrawOptions.current);
+    public final void draw(int centerX, int centerY, Graphics g) {
+        SpriteDrawer.draw(g, this.config.iconId, centerX, centerY, Sprite.TRANS_NONE, DrawOptions.current);
         long elapsed;
         if ((elapsed = System.currentTimeMillis() - this.startTime) < this.period) {
-            renderer.setColor(0x333333); // Dark background
+            g.setColor(0x333333); // Dark background
             // Lighter on 3 of every 6 ticks, only while running.
             if (this.running && Clock.ticks % 6 > 2) {
-                renderer.setColor(0x444444); // Lighter blink phase
+                g.setColor(0x444444); // Lighter blink phase
             }
             // Overlay shrinks from the top as the duration elapses
             int progress = (int)(elapsed * 18L / this.period);
             // With period 1000 and elapsed 500, progress is 9, leaving the lower 9 of 18 rows
             // covered; progress stays within 0 to 17 here.
-            renderer.fillRect(centerX - 9, centerY - 9 + progress, 18, 18 - progress);
+            g.fillRect(centerX - 9, centerY - 9 + progress, 18, 18 - progress);
             return;
         }
         // running is cleared only once draw runs past the period; isActive never clears it.

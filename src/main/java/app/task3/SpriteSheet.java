@@ -1,5 +1,6 @@
 package app.task3;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -29,7 +30,7 @@ public final class SpriteSheet {
             int y,
             int transform,
             int anchor,
-            Renderer g
+            Graphics g
     ) {
         // Out-of-range rows draw nothing rather than throwing.
         if (rowIndex < 0 || rowIndex >= rowCount) return;
