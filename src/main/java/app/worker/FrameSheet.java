@@ -1,5 +1,6 @@
 package app.worker;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class FrameSheet {
@@ -29,7 +30,7 @@ public final class FrameSheet {
 		}
 	}
 
-	public final void drawFrame(int frame, int x, int y, int rotate, int align, Canvas g)
+	public final void drawFrame(int frame, int x, int y, int rotate, int align, Graphics g)
 	{
 		// Out-of-range frame numbers draw nothing instead of throwing.
 		if ((frame >= 0) && (frame < frameCount)) {

@@ -1,5 +1,6 @@
 package app.worker;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.game.Sprite;
 
 /**
@@ -75,26 +76,26 @@ public final class FrameTimer {
     // Methods for drawing
     //
 
-    public final void render(int x, int y, Canvas canvas) {
-        Renderer.draw(canvas, painter.image, x, y, Sprite.TRANS_NONE, Theme.style);
+    public final void render(int x, int y, Graphics g) {
+        Renderer.draw(g, painter.image, x, y, Sprite.TRANS_NONE, Theme.style);
 
         // Draw the shrinking overlay while the timer runs.
         long elapsed = System.currentTimeMillis()
             - startTime;
         // A delay of zero or less never enters this branch, so the division never sees zero.
         if (elapsed < delay) {
-            canvas.setColor(0x333333);
+            g.setColor(0x333333);
             // Uses the lighter shade for three of every six ticks.
             if (paused && Clock.ticks
                     % 6 > 2) {
-                canvas.setColor(0x444444);
+                g.setColor(0x444444);
             }
             // progress runs from 0 to 17 because elapsed stays below delay; with delay 1000 and
             // elapsed 500, progress is 9.
             // The product is computed in long, so it does not overflow.
             int progress = (int)(elapsed * 18 / delay);
             // The 18-pixel square centred on x, y loses progress rows from its top.
-            canvas.drawSector(x - 9,
+            g.fillRect(x - 9,
                 y - 9 + progress, 18, 18 - progress);
         } else {
             // Blinking stops once the timer ends.
