@@ -1,5 +1,7 @@
 package g;
 
+import javax.microedition.lcdui.Graphics;
+
 import lib.Static;
 
 public abstract class Atlas {
@@ -15,7 +17,7 @@ public abstract class Atlas {
 
 	public abstract void load();
 
-	public abstract void draw(Surface surface);
+	public abstract void draw(Graphics g);
 
 	public static void cinitclone() {
 		frames  = new FrameList();

@@ -25,9 +25,9 @@ public final class Tile {
 		return null;
 	}
 
-	public final void draw(Surface surface) {
+	public final void draw(Graphics g) {
 		if (Registry.hideTiles || lookup() == null) { return;}
 
-		surface.drawImage((Image) lookup()   , x, y, Graphics.VCENTER | Graphics.HCENTER);
+		g.drawImage((Image) lookup()   , x, y, Graphics.VCENTER | Graphics.HCENTER);
 	}
 }
