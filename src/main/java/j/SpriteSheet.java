@@ -1,5 +1,6 @@
 package j;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -28,7 +29,7 @@ public final class SpriteSheet {
 
   }
 
-  public final void drawFrame(int frameIndex, int x, int y, int trans, int anchor, DrawContext g) {
+  public final void drawFrame(int frameIndex, int x, int y, int trans, int anchor, Graphics g) {
     // Indexes outside the frame range draw nothing.
     if (frameIndex >= 0 && frameIndex < this.frameCount) {
       g.drawRegion(this.image, 0, this.frameOffsets[frameIndex], this.tileWidth, this.tileHeight, trans, x, y, anchor);

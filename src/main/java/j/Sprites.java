@@ -1,5 +1,7 @@
 package j;
 
+import javax.microedition.lcdui.Graphics;
+
 import lib.Static;
 
 /**
@@ -34,7 +36,7 @@ public static Sprite spriteFour;
 
   public abstract void load();
 
-  public abstract void draw(Painter painterInstance);
+  public abstract void draw(Graphics g);
 
 
   static {

@@ -25,10 +25,10 @@ public final class Tile {
         return null;
     }
 
-    public final void draw(final Painter painterInstance) {
+    public final void draw(final Graphics g) {
         // Nothing is drawn while Config.ready is true or when index has no sprite.
         if ((Config.ready == false) && (lookup() != null)) {
-            painterInstance.drawImage((Image) lookup(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
+            g.drawImage((Image) lookup(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }
