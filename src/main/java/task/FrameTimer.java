@@ -1,5 +1,7 @@
 package task;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class FrameTimer {
 
     public boolean running;
@@ -20,9 +22,9 @@ public final class FrameTimer {
     }
 
     // Draws the element and, while the delay is running, a dark overlay that shrinks as time passes.
-    public final void drawAt(int x, int y, Surface surface) {
+    public final void drawAt(int x, int y, Graphics g) {
         Renderer.drawAt(
-            surface,
+            g,
             options.pattern,
             x,
             y,
@@ -32,15 +34,15 @@ public final class FrameTimer {
         long elapsed;
         // A zero or negative delay never enters here, so the division below never sees zero.
         if ((elapsed = System.currentTimeMillis() - lastTime) < delay) {
-            surface.setColor(0x333333);
+            g.setColor(0x333333);
             // While running, the overlay lightens on three of every six ticks.
             if (running && Clock.ticks % 6 > 2) {
-                surface.setColor(0x444444);
+                g.setColor(0x444444);
             }
             // The overlay shrinks from the top. With a delay of 1000 and 500 ms elapsed, shrink is 9,
             // leaving the lower 9 of 18 rows.
             int shrink = (int) (elapsed * 18L / delay);
-            surface.fillRect(x - 9, y - 9 + shrink, 18, 18 - shrink);
+            g.fillRect(x - 9, y - 9 + shrink, 18, 18 - shrink);
             return;
         }
         running = false;
