@@ -41,20 +41,20 @@ public final class TaskState {
      * Frames are stacked down each sheet, so the source y is count times the frame height. In
      * state 1, count 3 starts at y 60.
      */
-    public final void draw(Target target) {
+    public final void draw(Graphics g) {
         if(state == 0) {
-            target.drawRegion(table.primary, 0, count * 3, 3, 3, Sprite.TRANS_NONE, x, y, 0);
+            g.drawRegion(table.primary, 0, count * 3, 3, 3, Sprite.TRANS_NONE, x, y, 0);
         } else if(state == 1) {
-            target.drawRegion(table.secondary, 0, count * 20, 20, 20, Sprite.TRANS_NONE, x, y, Graphics.HCENTER | Graphics.BOTTOM);
+            g.drawRegion(table.secondary, 0, count * 20, 20, 20, Sprite.TRANS_NONE, x, y, Graphics.HCENTER | Graphics.BOTTOM);
         } else if(state == 2) {
-            target.drawRegion(table.tertiary, 0, count * 15, 14, 15, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
+            g.drawRegion(table.tertiary, 0, count * 15, 14, 15, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if(state == 3) {
             // count << 3 equals count * 8, one 8-pixel frame per step.
-            target.drawRegion(table.quaternary, 0, count << 3, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
+            g.drawRegion(table.quaternary, 0, count << 3, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if(state == 4) {
-            target.drawRegion(table.quinary, 0, count << 3, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
+            g.drawRegion(table.quinary, 0, count << 3, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if(state == 5) {
-            target.drawRegion(table.senary, 0, count * 14, 14, 14, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
+            g.drawRegion(table.senary, 0, count * 14, 14, 14, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }
