@@ -1,5 +1,7 @@
 package v;
 
+import javax.microedition.lcdui.Graphics;
+
 import lib.Static;
 
 public abstract class LayoutTable
@@ -14,7 +16,7 @@ public abstract class LayoutTable
 	public static Template templateC;
 	public static Template templateD;
 	public abstract void refresh();
-	public abstract void refresh(GraphicsContext g);
+	public abstract void refresh(Graphics g);
 	public static void cinitclone()
 	{
 		templateA = new Template();

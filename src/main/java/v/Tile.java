@@ -22,7 +22,7 @@ public final class Tile
 		else
 		return null;
 	}
-	public final void paint( GraphicsContext g )
+	public final void paint( Graphics g )
 	{
 		if( !Screen.hideTiles && cached() != null )
 		{
