@@ -1,5 +1,7 @@
 package m;
 
+import javax.microedition.lcdui.Graphics;
+
 import lib.Static;
 
 abstract public class Presenter {
@@ -31,7 +33,7 @@ abstract public class Presenter {
         helpScreen = null;
     };
 
-    public abstract void update(Painter event);
+    public abstract void update(Graphics g);
 
     abstract public void reset();
 };

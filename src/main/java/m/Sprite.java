@@ -1,5 +1,6 @@
 package m;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite {
@@ -28,12 +29,12 @@ public final class Sprite {
     /**
      * Ham ve len man hinh
      */
-    public final void paint(Painter g) {
+    public final void paint(Graphics g) {
         // Nothing is drawn while hidden or when no image is stored for index.
         if (!GameState.hidden
                 && findImage()
                 != null) {
-            g.drawImage((Image) findImage(), x, y, 33);
+            g.drawImage((Image) findImage(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }
