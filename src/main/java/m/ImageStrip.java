@@ -28,7 +28,7 @@ public final class ImageStrip {
     }
 
     // Draws frame idx of the strip; indexes outside the strip are ignored.
-    public final void drawSlice(int idx, int flag, int startY, int endY, int r, GraphicsContext g) {
+    public final void drawSlice(int idx, int x, int y, int anchor, int transform, GraphicsContext g) {
         // An image shorter than step gives zero rows, so every index is ignored.
         if (idx >= 0 && idx < rows) {
             g.drawSlice(
@@ -37,10 +37,10 @@ public final class ImageStrip {
                     offsets[idx],
                     width,
                     step,
-                    endY,
-                    flag,
-                    startY,
-                    r
+                    anchor,
+                    x,
+                    y,
+                    transform
             );
         }
     }
