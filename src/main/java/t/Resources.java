@@ -1,5 +1,7 @@
 package t;
 
+import javax.microedition.lcdui.Graphics;
+
 import lib.Static;
 
 public abstract class Resources {
@@ -11,7 +13,7 @@ public abstract class Resources {
 
     public abstract void reset();
 
-    public abstract void apply(GraphicsContext value);
+    public abstract void apply(Graphics g);
 
     /**
      * Leaves all four tables null; call cinitclone() before any further table use.

@@ -1,5 +1,6 @@
 package t;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -26,15 +27,14 @@ public final class Tile {
         return null;
     }
 
-    public final void draw(GraphicsContext canvas) {
+    public final void draw(Graphics canvas) {
         if (!Options.imagesDisabled
                 && findCached()
                 != null) {
-            // 33 = HCENTER | BOTTOM anchor
             canvas.drawImage((Image) findCached(),
                     x,
                     y,
-                    33);
+                    Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }
