@@ -1,5 +1,6 @@
 package w;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Painter {
@@ -21,9 +22,9 @@ public final class Painter {
 		return null;
 	}
 
-	public final void draw(Renderer target) {
+	public final void draw(Graphics target) {
 		// Draws nothing while suppressed or when no image is cached under index.
 		if (!RenderState.suppressed && lookup() != null)
-			target.drawImage((Image) lookup(), startX, startY, 33);
+			target.drawImage((Image) lookup(), startX, startY, Graphics.HCENTER | Graphics.BOTTOM);
 	}
 }

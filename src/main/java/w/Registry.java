@@ -1,5 +1,7 @@
 package w;
 
+import javax.microedition.lcdui.Graphics;
+
 import lib.Static;
 
 public abstract class Registry {
@@ -33,7 +35,7 @@ public abstract class Registry {
 		fourth = null;
 	}
 
-	public abstract void handle(Renderer value);
+	public abstract void handle(Graphics g);
 
 	public abstract void reset();
 }

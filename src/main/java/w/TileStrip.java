@@ -1,5 +1,6 @@
 package w;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileStrip {
@@ -26,7 +27,7 @@ public final class TileStrip {
 		}
 	}
 	
-	public final void paintTile(int index, int x, int y, int transform, int anchor, Renderer renderer) {
+	public final void paintTile(int index, int x, int y, int transform, int anchor, Graphics renderer) {
 		// Out-of-range indices draw nothing instead of failing.
 		if ((index >= 0) && (index < tileCount)) {
 			renderer.drawRegion(image, 0, offsets[index], width, tileHeight, transform, x, y, anchor);
