@@ -1,5 +1,6 @@
 package x;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class ImageTable {
@@ -19,12 +20,12 @@ public final class ImageTable {
     }
 
     // Draws one horizontal strip of the image; out-of-range rows are ignored.
-    public final void drawRow(int index, int tableX, int tableY, int transform, int anchor, Painter painter) {
+    public final void drawRow(int index, int tableX, int tableY, int transform, int anchor, Graphics g) {
         if (index < 0 || index >= rowCount) {
             return;
         } else {
 
-            painter.paint(frameImage, 0, rowOffsets[index], frameWidth, frameHeight, transform, tableX, tableY, anchor);
+            g.drawRegion(frameImage, 0, rowOffsets[index], frameWidth, frameHeight, transform, tableX, tableY, anchor);
             return;
         }
     }
