@@ -1,5 +1,6 @@
 package p;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -23,7 +24,7 @@ public final class SpriteSheet {
 		}
 	}
 
-	public final void draw(int frame, int x, int y, int transform, int anchor, Painter painter) {
+	public final void draw(int frame, int x, int y, int transform, int anchor, Graphics painter) {
 		// Out-of-range frame indices draw nothing.
 		if (frame >= 0 && frame < frameCount) {
 			painter.drawRegion(image, 0, offsets[frame], frameWidth, frameHeight,
