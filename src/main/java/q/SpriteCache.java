@@ -1,5 +1,7 @@
 package q;
 
+import javax.microedition.lcdui.Graphics;
+
 import lib.Static;
 
 public abstract class SpriteCache {
@@ -15,7 +17,7 @@ public abstract class SpriteCache {
 	
 	public abstract void refresh();
 
-	public abstract void apply(Renderer target);
+	public abstract void apply(Graphics target);
 
 	public static void cinitclone(){
 		cacheOne = new Cache();

@@ -1,5 +1,6 @@
 package q;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -24,13 +25,12 @@ public final class Tile {
 		return null;
 	}
 
-	public final void draw(Renderer canvas) {
+	public final void draw(Graphics canvas) {
 		if (!Settings.hideImages
 				&& findCached() != null) {
 
-			// anchor 33 = Graphics.BOTTOM | Graphics.HCENTER
 			canvas.drawImage((Image) findCached(),
-					this.x, this.y, 33);
+					this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
 			
 		}
 	}
