@@ -1,10 +1,12 @@
 package r;
 
+import javax.microedition.lcdui.Graphics;
+
 import lib.Static;
 
 public abstract class Codes
 {
-	public abstract void draw(Renderer g);
+	public abstract void draw(Graphics g);
 	public abstract void draw();
 	
 	public static Table tableA, tableB, tableC, tableD;

@@ -1,5 +1,6 @@
 package r;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite {
@@ -25,10 +26,10 @@ public final class Sprite {
 		return null;
 	}
 
-	public final void draw(Renderer g) {
+	public final void draw(Graphics g) {
 		
 		// Draws nothing if images are hidden or none is stored under id's decimal string.
 		if (!Config.hideImages && lookup() != null)
-			g.drawImage((Image) lookup(), x, y, 33);
+			g.drawImage((Image) lookup(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
 	}
 }
