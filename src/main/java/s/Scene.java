@@ -1,5 +1,7 @@
 package s;
 
+import javax.microedition.lcdui.Graphics;
+
 import lib.Static;
 
 public abstract class Scene {
@@ -38,7 +40,7 @@ public abstract class Scene {
 
 	}
 
-	public abstract void draw(Renderer renderer);
+	public abstract void draw(Graphics g);
 
 	public abstract void draw();
 }

@@ -1,5 +1,6 @@
 package s;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -26,9 +27,9 @@ public final class Tile {
 		return null;
 	}
 
-	public final void draw(Renderer g) {
+	public final void draw(Graphics g) {
 		if (!Options.hideTiles && findSlot() != null) {
-			g.draw((Image) this.findSlot(), this.x, this.y, 0x21);
+			g.drawImage((Image) this.findSlot(), this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
 		}
 		
 	}
