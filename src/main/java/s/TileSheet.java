@@ -1,5 +1,6 @@
 package s;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
@@ -27,9 +28,9 @@ public final class TileSheet {
     }
 
     // Rows outside the sheet are silently skipped.
-    public final void draw(int row, int x, int y, int flip, int anchor, Surface surface) {
+    public final void draw(int row, int x, int y, int flip, int anchor, Graphics g) {
         if (row >= 0 && row < this.rowCount) {
-            surface.draw(this.image, 0, this.rowOffsets[row], this.frame,
+            g.drawRegion(this.image, 0, this.rowOffsets[row], this.frame,
                     this.tileSize, flip, x, y, anchor);
         }
     }
