@@ -1,5 +1,8 @@
 package s;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
+
 public final class SpinnerRenderer {
     public SpinnerSprite sprite;
     public short frameIndex;
@@ -15,10 +18,10 @@ public final class SpinnerRenderer {
     public boolean running = false;
 
     public final void drawSpinner(int x, int y,
-            GraphicsContext canvas) {
+            Graphics canvas) {
         ImageDrawer.draw
                 (canvas, Images.spinnerImage,
-                x, y, 0, Anchors.CENTERED);
+                x, y, Sprite.TRANS_NONE, Anchors.CENTERED);
 
         // delay
         long elapsed;
