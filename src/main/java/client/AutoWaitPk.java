@@ -50,7 +50,6 @@ public final class AutoWaitPk extends AutoBase {
             GameContext.refresh();
             // Send a chat line every 30 seconds while waiting
             if (System.currentTimeMillis() - lastTime >= 30000L) {
-                GameContext context = GameContext.instance;
                 GameContext.chat("chao a. e dung day tu chieu");
                 lastTime = System.currentTimeMillis();
                 return;

@@ -4,7 +4,6 @@ package client;
  * The game screen: the saved pk wait spot (-1 when none is set) and its actions.
  */
 public final class GameContext {
-    public static GameContext instance = new GameContext();
     public static int targetMapId = -1;
     public static int targetZoneId = 0;
     public static int targetX = -1;

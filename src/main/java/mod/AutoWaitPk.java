@@ -65,7 +65,6 @@ extends AutoTask {
             if (System.currentTimeMillis()
                     - lastTick
                     >= 30000L) {
-                Bot bot = Bot.instance;
                 Bot.chat("chao a. e dung day tu chieu");
                 lastTick = System.currentTimeMillis();
                 return;

@@ -4,7 +4,6 @@ package mod;
  * The bot: the saved pk wait spot (-1 when none is set) and its actions.
  */
 public final class Bot {
-    public static Bot instance = new Bot();
     public static int waitMapId = -1;
     public static int waitZoneId = 0;
     public static int waitX = -1;

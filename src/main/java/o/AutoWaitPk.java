@@ -47,8 +47,7 @@ public final class AutoWaitPk
                 Game.idle();
                 // Send a chat line at most every 30 seconds while waiting
                 if (System.currentTimeMillis() - lastTime >= 30000L) {
-                    Game game = Game.instance;
-                    game.chat("chao a. e dung day tu chieu");
+                    Game.instance.chat("chao a. e dung day tu chieu");
                     lastTime = System.currentTimeMillis();
                 }
             }
