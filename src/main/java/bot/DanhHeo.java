@@ -8,17 +8,17 @@ public final class DanhHeo
 
     @Override
     public final void update() {
-        Player hand;
-        if ((hand = Player.getInstance()).hp
+        Player player;
+        if ((player = Player.getInstance()).hp
                 <= 0) {
             BotTask.handleDeath(true);
             return;
         }
         // Runs only on quest 20 before its last step. Otherwise the quest handler takes over.
-        if (hand.questId
+        if (player.questId
                 == 20
-                && hand.quest.index
-                < hand.quest.steps.length
+                && player.quest.index
+                < player.quest.steps.length
                 - 1) {
             if (MapState.currentMapId
                     != 74) {
@@ -46,14 +46,14 @@ public final class DanhHeo
                 for (int i = 0; i
                         < Player.getInstance().effects
                         .size(); i++) {
-                    Effect hand2;
+                    Effect effect;
                     // effect 21 still has at least 2 seconds left
-                    if ((hand2 = (Effect) Player.getInstance().effects
+                    if ((effect = (Effect) Player.getInstance().effects
                             .elementAt(i)).template.id
                             == 21
-                            && hand2.duration
+                            && effect.duration
                             - (now
-                            - hand2.startTime)
+                            - effect.startTime)
                             >= 2) {
                         return;
                     }
