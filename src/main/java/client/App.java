@@ -4,10 +4,10 @@ package client;
  * The zone PollRunner's player is in.
  */
 public final class App {
-    public static int frame;
+    public static int zone;
 
     // Takes the zone the server's session now holds.
     public static void refresh() {
-        frame = Session.current().zone;
+        zone = Session.current().zone;
     }
 }

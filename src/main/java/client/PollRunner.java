@@ -5,8 +5,8 @@ public final class PollRunner implements Runnable {
         for (int i = 0; i < 30; ++i) {
             final Target target;
             Job job;
-            // The pass whose index equals App.frame skips the poll.
-            if (App.frame != i && (target = Targets.find(13)) != null) {
+            // The pass whose index equals App.zone skips the poll.
+            if (App.zone != i && (target = Targets.find(13)) != null) {
                 // Move toward the target when it is more than 22 tiles away on either axis
                 if (Math.abs(target.x - Target.getPlayer().x) > 22 || Math.abs(target.y - Target.getPlayer().y) > 22) {
                     Target.walkTo(target.x, target.y);
