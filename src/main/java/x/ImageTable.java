@@ -13,8 +13,8 @@ public final class ImageTable {
         // rows, leaving 2 pixels never drawn. A step of zero throws.
         rowCount = imageHeight / frameHeight;
         rowOffsets = new int[rowCount];
-        for (int i2 = 0; i2 < rowCount; i2++) {
-            rowOffsets[i2] = i2 * frameHeight;
+        for (int i = 0; i < rowCount; i++) {
+            rowOffsets[i] = i * frameHeight;
         }
 
     }
