@@ -19,9 +19,9 @@ public final class Label {
                         String.valueOf(index));
             } else {
                 // For example, index 2500 gives 2.5.
-                float f = (float) index / 1000.0f;
+                float value = index / 1000.0f;
                 key = TextUtil.replace(task.pattern, "#", String.valueOf
-                (f));
+                (value));
             }
         }
         return key;
