@@ -10,8 +10,8 @@ public final class DelayRange
 	 */
 	public static CachedState cache;
 	
-	public int startValue;
-	public int endValue;
+	public int x;
+	public int y;
 	public int count = 0;
 	public byte mode = 0;
 	public int offset;
@@ -22,16 +22,16 @@ public final class DelayRange
 		cinitclone();
 	}
 	
-	public DelayRange(int start,int end)
+	public DelayRange(int x,int y)
 	{
-		this.startValue = start;
-		this.endValue = end;
+		this.x = x;
+		this.y = y;
 	}
 	/* true while the point lies inside the visible area (30 extra below it) and the cached state is not 8 */
 	public final boolean isInRange()
 	{
 		// All four bounds are inclusive.
-		return (startValue>=VisibleArea.x&&startValue<=VisibleArea.x+VisibleArea.width&&endValue>=VisibleArea.y&&endValue<=VisibleArea.y+VisibleArea.height+30&&(cache==null||cache.state!=8));
+		return (x>=VisibleArea.x&&x<=VisibleArea.x+VisibleArea.width&&y>=VisibleArea.y&&y<=VisibleArea.y+VisibleArea.height+30&&(cache==null||cache.state!=8));
 	}
 	public static void clears()
 	{
