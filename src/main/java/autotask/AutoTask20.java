@@ -9,24 +9,24 @@ public class AutoTask20 extends AutoTaskBase {
     public static void cinitclone() {
         // Tables are read in parallel by index; entry 0 is an empty slot, and each following pair
         // differs only by flag.
-        typeCodes = new int[] { 0, 1, 1, 72, 72, 27, 27 };
-        modeCodes = new int[] { 0, 9, 9, 10, 10, 11, 11 };
-        flags = new int[] { 0, 0, 1, 0, 1, 0, 1 };
-        keys = new int[] { 0, 94, 114, 99, 109, 105, 119 };
-        // B and C are A plus 1 and 2, e.g. 40, 41, 42.
-        offsetsA = new int[] { -1, 40, 49, 58, 67, 76, 85 };
-        offsetsB = new int[] { -1, 41, 50, 59, 68, 77, 86 };
-        offsetsC = new int[] { -1, 42, 51, 60, 69, 78, 87 };
+        stepMaps = new int[] { 0, 1, 1, 72, 72, 27, 27 };
+        stepZones = new int[] { 0, 9, 9, 10, 10, 11, 11 };
+        stepFlags = new int[] { 0, 0, 1, 0, 1, 0, 1 };
+        stepTargets = new int[] { 0, 94, 114, 99, 109, 105, 119 };
+        // The second and third items are the first plus 1 and 2, e.g. 40, 41, 42.
+        stepItemsFirst = new int[] { -1, 40, 49, 58, 67, 76, 85 };
+        stepItemsSecond = new int[] { -1, 41, 50, 59, 68, 77, 86 };
+        stepItemsThird = new int[] { -1, 42, 51, 60, 69, 78, 87 };
     }
 
     // Releases the static lookup tables.
     public static void clears() {
-        typeCodes = null;
-        modeCodes = null;
-        flags = null;
-        keys = null;
-        offsetsA = null;
-        offsetsB = null;
-        offsetsC = null;
+        stepMaps = null;
+        stepZones = null;
+        stepFlags = null;
+        stepTargets = null;
+        stepItemsFirst = null;
+        stepItemsSecond = null;
+        stepItemsThird = null;
     }
 }

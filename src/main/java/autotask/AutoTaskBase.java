@@ -6,15 +6,15 @@ package autotask;
  */
 public class AutoTaskBase extends app.anim.AutoTaskBase {
     // by step index: map, zone, mob kind, mob template and the three items
-    public static int[] typeCodes;
-    public static int[] modeCodes;
-    public static int[] flags;
-    public static int[] keys;
-    public static int[] offsetsA;
-    public static int[] offsetsB;
-    public static int[] offsetsC;
+    public static int[] stepMaps;
+    public static int[] stepZones;
+    public static int[] stepFlags;
+    public static int[] stepTargets;
+    public static int[] stepItemsFirst;
+    public static int[] stepItemsSecond;
+    public static int[] stepItemsThird;
 
     public void update() {
-        work(typeCodes, modeCodes, flags, keys, offsetsA, offsetsB, offsetsC);
+        work(stepMaps, stepZones, stepFlags, stepTargets, stepItemsFirst, stepItemsSecond, stepItemsThird);
     }
 }

@@ -11,32 +11,32 @@ public class AutoMission20
     public static void cinitclone() {
 
         // The seven tables are parallel: index 0 is a placeholder, and entries 1 to 6 come in
-        // pairs sharing level and step codes but not flip flags.
-        levelCodes = new int[]{0,
+        // pairs sharing map and zone but not the flag.
+        stepMaps = new int[]{0,
                 1, 1, 72, 72, 27, 27};
-        stepCodes = new int[]{0,
+        stepZones = new int[]{0,
                 9, 9, 10, 10, 11, 11};
-        flipFlags = new int[]{0,
+        stepFlags = new int[]{0,
                 0, 1, 0, 1, 0, 1};
-        charCodes = new int[]{0,
+        stepTargets = new int[]{0,
                 94, 114, 99, 109, 105, 119};
-        offsetsA = new int[]{-1,
+        stepItemsFirst = new int[]{-1,
                 40, 49, 58, 67, 76, 85};
-        offsetsB = new int[]{-1,
+        stepItemsSecond = new int[]{-1,
                 41, 50, 59, 68, 77, 86};
-        offsetsC = new int[]{-1, 42, 51, 60, 69, 78, 87};
+        stepItemsThird = new int[]{-1, 42, 51, 60, 69, 78, 87};
     }
 
     /**
      * The tables stay null until cinitclone runs again.
      */
     public static void clears() {
-        levelCodes = null;
-        stepCodes = null;
-        flipFlags = null;
-        charCodes = null;
-        offsetsA = null;
-        offsetsB = null;
-        offsetsC = null;
+        stepMaps = null;
+        stepZones = null;
+        stepFlags = null;
+        stepTargets = null;
+        stepItemsFirst = null;
+        stepItemsSecond = null;
+        stepItemsThird = null;
     }
 }

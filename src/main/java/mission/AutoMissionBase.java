@@ -6,15 +6,15 @@ package mission;
  */
 public class AutoMissionBase extends app.anim.AutoTaskBase {
     // by step index: map, zone, mob kind, mob template and the three items
-    public static int[] levelCodes;
-    public static int[] stepCodes;
-    public static int[] flipFlags;
-    public static int[] charCodes;
-    public static int[] offsetsA;
-    public static int[] offsetsB;
-    public static int[] offsetsC;
+    public static int[] stepMaps;
+    public static int[] stepZones;
+    public static int[] stepFlags;
+    public static int[] stepTargets;
+    public static int[] stepItemsFirst;
+    public static int[] stepItemsSecond;
+    public static int[] stepItemsThird;
 
     public void update() {
-        work(levelCodes, stepCodes, flipFlags, charCodes, offsetsA, offsetsB, offsetsC);
+        work(stepMaps, stepZones, stepFlags, stepTargets, stepItemsFirst, stepItemsSecond, stepItemsThird);
     }
 }

@@ -6,18 +6,18 @@ public class AutoTask20 extends AutoTaskBase {
     // Fills the per-type lookup tables, indexed by type 1..6.
     public static void cinitclone() {
         // Index 0 is unused padding.
-        typeCodes = new int[]{0, 1, 1, 72, 72, 27, 27};
-        slotCodes = new int[]{0, 9, 9, 10, 10, 11, 11};
+        stepMaps = new int[]{0, 1, 1, 72, 72, 27, 27};
+        stepZones = new int[]{0, 9, 9, 10, 10, 11, 11};
         // Paired types share their other codes; this flag tells them apart.
-        pairFlags = new int[]{0, 0, 1, 0, 1, 0, 1};
-        keyCodes = new int[]{0, 94, 114, 99, 109, 105, 119};
-        offsetsA = new int[]{-1, 40, 49, 58, 67, 76, 85};
-        offsetsB = new int[]{-1, 41, 50, 59, 68, 77, 86};
-        offsetsC = new int[]{-1, 42, 51, 60, 69, 78, 87};
+        stepFlags = new int[]{0, 0, 1, 0, 1, 0, 1};
+        stepTargets = new int[]{0, 94, 114, 99, 109, 105, 119};
+        stepItemsFirst = new int[]{-1, 40, 49, 58, 67, 76, 85};
+        stepItemsSecond = new int[]{-1, 41, 50, 59, 68, 77, 86};
+        stepItemsThird = new int[]{-1, 42, 51, 60, 69, 78, 87};
     }
     
     public static void clears() {
         // Nulls every table, so cinitclone must run again before any lookup.
-        typeCodes = pairFlags = keyCodes = offsetsA = offsetsB = (offsetsC = (slotCodes = null));
+        stepMaps = stepFlags = stepTargets = stepItemsFirst = stepItemsSecond = (stepItemsThird = (stepZones = null));
     }
 }

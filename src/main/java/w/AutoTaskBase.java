@@ -6,15 +6,15 @@ package w;
  */
 public class AutoTaskBase extends app.anim.AutoTaskBase {
     // by step index: map, zone, mob kind, mob template and the three items
-    public static int[] codesOne;
-    public static int[] codesTwo;
-    public static int[] flagsThree;
-    public static int[] charCodes;
-    public static int[] stepsA;
-    public static int[] stepsB;
-    public static int[] stepsC;
+    public static int[] stepMaps;
+    public static int[] stepZones;
+    public static int[] stepFlags;
+    public static int[] stepTargets;
+    public static int[] stepItemsFirst;
+    public static int[] stepItemsSecond;
+    public static int[] stepItemsThird;
 
     public void update() {
-        work(codesOne, codesTwo, flagsThree, charCodes, stepsA, stepsB, stepsC);
+        work(stepMaps, stepZones, stepFlags, stepTargets, stepItemsFirst, stepItemsSecond, stepItemsThird);
     }
 }
