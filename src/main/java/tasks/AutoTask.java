@@ -6,16 +6,16 @@ package tasks;
  */
 public class AutoTask extends app.anim.AutoTaskBase {
     // by step index: map, zone, mob kind, mob template and the three items
-    public static int[] stepCodes;
-    public static int[] stepGroups;
+    public static int[] stepMaps;
+    public static int[] stepZones;
     public static int[] stepFlags;
-    public static int[] stepValues;
-    public static int[] firstStepIds;
-    public static int[] secondStepIds;
-    public static int[] thirdStepIds;
+    public static int[] stepTargets;
+    public static int[] stepItemsFirst;
+    public static int[] stepItemsSecond;
+    public static int[] stepItemsThird;
 
     public void update() {
-        work(stepCodes, stepGroups, stepFlags, stepValues, firstStepIds, secondStepIds,
-                thirdStepIds);
+        work(stepMaps, stepZones, stepFlags, stepTargets, stepItemsFirst, stepItemsSecond,
+                stepItemsThird);
     }
 }

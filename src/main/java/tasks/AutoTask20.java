@@ -10,24 +10,24 @@ public class AutoTask20 extends AutoTask {
     public static void cinitclone() {
         // The seven arrays are parallel: one index picks one row across all of them, and row 0 is
         // a placeholder.
-        stepCodes = new int[]{0, 1, 1, 72, 72, 27, 27};
-        stepGroups = new int[]{0, 9, 9, 10, 10, 11, 11};
+        stepMaps = new int[]{0, 1, 1, 72, 72, 27, 27};
+        stepZones = new int[]{0, 9, 9, 10, 10, 11, 11};
         stepFlags = new int[]{0, 0, 1, 0, 1, 0, 1};
-        stepValues = new int[]{0, 94, 114, 99, 109, 105, 119};
+        stepTargets = new int[]{0, 94, 114, 99, 109, 105, 119};
         // Row 0 holds -1, not an id.
-        firstStepIds = new int[]{-1, 40, 49, 58, 67, 76, 85};
-        secondStepIds = new int[]{-1, 41, 50, 59, 68, 77, 86};
-        thirdStepIds = new int[]{-1, 42, 51, 60, 69, 78, 87};
+        stepItemsFirst = new int[]{-1, 40, 49, 58, 67, 76, 85};
+        stepItemsSecond = new int[]{-1, 41, 50, 59, 68, 77, 86};
+        stepItemsThird = new int[]{-1, 42, 51, 60, 69, 78, 87};
 
     }
 
     public static void clears() {
-        stepCodes = null;
-        stepGroups = null;
+        stepMaps = null;
+        stepZones = null;
         stepFlags = null;
-        stepValues = null;
-        firstStepIds = null;
-        secondStepIds = null;
-        thirdStepIds = null;
+        stepTargets = null;
+        stepItemsFirst = null;
+        stepItemsSecond = null;
+        stepItemsThird = null;
     }
 }
