@@ -7,12 +7,12 @@ public final class Range
 	public boolean finished;
 	
 	/**
-	 * Both last and limit start at l; size keeps its default 3.
+	 * Both last and limit start at the given limit; size keeps its default 3.
 	 */
-	public Range(int f,int l)
+	public Range(int first,int limit)
 	{
-		first = f;
-		limit = l;
+		this.first = first;
+		this.limit = limit;
 		last = limit;
 		finished = false;
 	}
