@@ -14,13 +14,13 @@ public final class TaskEntry {
         cinitclone();
     }
 
-    public TaskEntry(byte b, int id, int deadline, short priorty) {
+    public TaskEntry(byte type, int id, int deadline, short priority) {
         // TYPES must be set first; after clears() this throws.
-        kind = TYPES[b];
+        kind = TYPES[type];
         this.id = id;
         // Integer division truncates: a deadline of 2999 gives 2 seconds.
         seconds = deadline / 1000;
-        priority = priorty;
+        this.priority = priority;
     }
 
     public static void cinitclone() {

@@ -4,7 +4,7 @@ package w;
  * Callbacks for each task event plus start, finish and cancel notifications.
  */
 public interface TaskHandler {
-    void handle(TaskEvent Checked);
+    void handle(TaskEvent event);
     void start();
     void finish();
     void cancel();
