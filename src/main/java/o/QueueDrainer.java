@@ -19,11 +19,11 @@ public final class QueueDrainer implements Runnable {
                 Server.drained = true;
                 // Only the first 20 of the 24 slots get filled; the last four stay null.
                 Server.buffer = new Item[24];
-                int i = 0;
+                int slot = 0;
                 // Move the last 20 fetched items into the buffer and clear their slots in the player's bag
-                for (int i1 = 0; i1 < 20; i1++) {
+                for (int i = 0; i < 20; i++) {
                     Item item = (Item) items.elementAt(items.size() - 1);
-                    Server.buffer[i++] = item;
+                    Server.buffer[slot++] = item;
                     Catalog.player().bag[item.index] = null;
                     items.removeElementAt(items.size() - 1);
                 }
