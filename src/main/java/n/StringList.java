@@ -27,8 +27,7 @@ public final class StringList
             }
             ds.flush();
             os.flush();
-            final byte[] data = os.toByteArray();
-            Storage.write("V6PKS", data);
+            Storage.write("V6PKS", os.toByteArray());
         }
         catch (Exception ex) {
             ex.printStackTrace();
