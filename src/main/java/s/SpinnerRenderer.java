@@ -35,12 +35,12 @@ public final class SpinnerRenderer {
             }
 
             // draw animation
-            int arc;
-            // The overlay's top moves down as time passes. With delayMs 600 and elapsed 300, arc
+            int shrink;
+            // The overlay's top moves down as time passes. With delayMs 600 and elapsed 300, shrink
             // is 9, leaving the lower 9 pixels covered. This branch only runs while elapsed is
-            // below delayMs, so arc stays under 18.
+            // below delayMs, so shrink stays under 18.
             canvas.fillRect(
-                    x - 9,y - 9 + (arc = (int) (elapsed * 18 / delayMs)),18,18 - arc);
+                    x - 9,y - 9 + (shrink = (int) (elapsed * 18 / delayMs)),18,18 - shrink);
         } else {
             // The flash stops once the delay has passed.
             running = false;
