@@ -1,5 +1,7 @@
 package h;
 
+import javax.microedition.lcdui.Graphics;
+
 import lib.Static;
 
 public abstract class Assets {
@@ -18,7 +20,7 @@ public abstract class Assets {
   
   public abstract void load();
 
-  public abstract void apply(Renderer target);
+  public abstract void apply(Graphics target);
   
   public static void cinitclone() {
 	first = new Resource();

@@ -1,5 +1,6 @@
 package h;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -32,11 +33,11 @@ public final class SpriteSheet {
     }
 
     // Desenha um quadro do mapa de bits (baseado na linha)
-    public final void drawFrame(int row, int x, int y, int transform, int anchor, Renderer canvas) {
+    public final void drawFrame(int row, int x, int y, int transform, int anchor, Graphics g) {
         // Verifica se o número da linha é válido
         if (row >= 0 && row < rowCount) {
             // Desenha o quadro com base na linha do mapa de bits
-            canvas.drawRegion(sheet, 0, rowOffsets[row], cellWidth, cellHeight, transform, x, y, anchor);
+            g.drawRegion(sheet, 0, rowOffsets[row], cellWidth, cellHeight, transform, x, y, anchor);
         }
     }
 }

@@ -1,5 +1,6 @@
 package h;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile
@@ -26,13 +27,13 @@ public final class Tile
         return null;
     }
 
-    public final void draw(Renderer target)
+    public final void draw(Graphics target)
     {
         if (!GameState.drawingDisabled
             && cachedImage() != null)
         {
             // Anchor 33 is HCENTER|BOTTOM, so y sits 3 below the cell's bottom edge.
-            target.paintImage((Image)cachedImage(), x, y, 33);
+            target.drawImage((Image)cachedImage(), x, y, 33);
         }
     }
 }
