@@ -1,5 +1,7 @@
 package i;
 
+import javax.microedition.lcdui.Graphics;
+
 import lib.Static;
 
 /**
@@ -39,7 +41,7 @@ public abstract class AnimTable {
      *
      * @param target the renderer to draw on
      */
-    public abstract void paint(Renderer target);
+    public abstract void paint(Graphics target);
 
     /**
      * The {@code cinitclone} method. Creates the four frame sets.

@@ -1,5 +1,6 @@
 package i;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -45,7 +46,7 @@ public final class Sprite {
      *
      * @param g the renderer to draw on
      */
-    public final void draw(Renderer g) {
+    public final void draw(Graphics g) {
         if (!RenderFlags.drawingDisabled) {
             if (this.find() != null) {
                 g.drawImage((Image) this.find(), x, y, 33);
