@@ -1,5 +1,6 @@
 package l;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class PollCell {
@@ -21,7 +22,7 @@ public final class PollCell {
     .images
     .get(String.valueOf(index))) != null) return result; else return null;
   }
-  public final void draw(GameGraphics g) {
+  public final void draw(Graphics g) {
     if (!Settings.hideImages) {
       // 33 = HCENTER | BOTTOM anchor
       if (cachedImage() != null) g.drawImage((Image) cachedImage(), cellX, cellY, 33);

@@ -1,5 +1,7 @@
 package l;
 
+import javax.microedition.lcdui.Graphics;
+
 import lib.Static;
 
 public abstract class PollScreen {
@@ -9,7 +11,7 @@ public abstract class PollScreen {
   public static Cache cacheD;
   static {Static.regClass(7);initCaches();
   }
-  public abstract void refresh();  public abstract void handle(GameGraphics event);
+  public abstract void refresh();  public abstract void handle(Graphics g);
   
   public static void initCaches() {
     cacheA = new Cache();

@@ -1,5 +1,6 @@
 package l;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -29,7 +30,7 @@ public final class SpriteStrip {
         }
     }
 
-    public final void drawRow(int row, int x, int y, int transform, int anchor, Renderer g) {
+    public final void drawRow(int row, int x, int y, int transform, int anchor, Graphics g) {
         // Rows outside the strip draw nothing instead of throwing.
         if (row < 0 || row >= rowCount) return;
 
