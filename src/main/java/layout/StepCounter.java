@@ -1,5 +1,7 @@
 package layout;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class StepCounter
 {
   private int start, end, kind;
@@ -32,7 +34,7 @@ public final class StepCounter
   }
 
   // Draws the frame selected by count from the strip belonging to this kind.
-  public final void tick(GameGraphics graphics)
+  public final void tick(Graphics graphics)
   {
     if (this.kind == 0) {
       graphics.drawRegion(Sprites.dotStrip, 0, this.count * 3, 3, 3, 0, this.start, this.end, 0); return;
