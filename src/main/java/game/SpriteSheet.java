@@ -1,5 +1,6 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -31,11 +32,11 @@ public final class SpriteSheet {
                                  int y,
                                  int anchor,
                                  int transform,
-                                 Painter painter) {
+                                 Graphics g) {
         // Indexes outside 0..rowCount-1 draw nothing. Source x is always 0, so only the first
         // column of frames is read.
         if (index >= 0 && index < rowCount) {
-            painter.drawRegion(
+            g.drawRegion(
                     image,
                     0,
                     offsets[index],

@@ -1,5 +1,7 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class StateWorker {
 
     public int offset;
@@ -40,19 +42,19 @@ public final class StateWorker {
      * Each mode steps down its strip by offset times the frame height. For example, mode 3 at
      * offset 2 reads from 16. Modes 2 to 5 also add 20 and 4 to the position.
      */
-    public final void draw(Painter painter) {
+    public final void draw(Graphics g) {
         if (tickOne == 0) {
-            painter.drawRegion(World.sourceA, 0, offset * 3, 3, 3, 0, next, state, 0);
+            g.drawRegion(World.sourceA, 0, offset * 3, 3, 3, 0, next, state, 0);
         } else if (tickOne == 1) {
-            painter.drawRegion(World.sourceB, 0, offset * 20, 20, 20, 0, next, state, 33);
+            g.drawRegion(World.sourceB, 0, offset * 20, 20, 20, 0, next, state, 33);
         } else if (tickOne == 2) {
-            painter.drawRegion(World.sourceC, 0, offset * 15, 14, 15, 0, next + 20, state + 4, 20);
+            g.drawRegion(World.sourceC, 0, offset * 15, 14, 15, 0, next + 20, state + 4, 20);
         } else if (tickOne == 3) {
-            painter.drawRegion(World.sourceD, 0, offset << 3, 8, 8, 0, next + 20, state + 4, 20);
+            g.drawRegion(World.sourceD, 0, offset << 3, 8, 8, 0, next + 20, state + 4, 20);
         } else if (tickOne == 4) {
-            painter.drawRegion(World.sourceE, 0, offset << 3, 8, 8, 0, next + 20, state + 4, 20);
+            g.drawRegion(World.sourceE, 0, offset << 3, 8, 8, 0, next + 20, state + 4, 20);
         } else if (tickOne == 5) {
-            painter.drawRegion(World.sourceF, 0, offset * 14, 14, 14, 0, next + 20, state + 4, 20);
+            g.drawRegion(World.sourceF, 0, offset * 14, 14, 14, 0, next + 20, state + 4, 20);
         }
     }
 }
