@@ -32,8 +32,8 @@ public final class Tile
         if (!GameState.drawingDisabled
             && cachedImage() != null)
         {
-            // Anchor 33 is HCENTER|BOTTOM, so y sits 3 below the cell's bottom edge.
-            target.drawImage((Image)cachedImage(), x, y, 33);
+            // x, y is the image's bottom centre, 3 below the cell's bottom edge.
+            target.drawImage((Image)cachedImage(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }
