@@ -49,7 +49,7 @@ public final class Sprite {
     public final void draw(Graphics g) {
         if (!RenderFlags.drawingDisabled) {
             if (this.find() != null) {
-                g.drawImage((Image) this.find(), x, y, 33);
+                g.drawImage((Image) this.find(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
             }
         }
     }
