@@ -24,8 +24,7 @@ public final class PollCell {
   }
   public final void draw(Graphics g) {
     if (!Settings.hideImages) {
-      // 33 = HCENTER | BOTTOM anchor
-      if (cachedImage() != null) g.drawImage((Image) cachedImage(), cellX, cellY, 33);
+      if (cachedImage() != null) g.drawImage((Image) cachedImage(), cellX, cellY, Graphics.HCENTER | Graphics.BOTTOM);
     }
   }
 }
