@@ -1,6 +1,7 @@
 package game;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 public final class StateWorker {
 
@@ -44,17 +45,17 @@ public final class StateWorker {
      */
     public final void draw(Graphics g) {
         if (mode == 0) {
-            g.drawRegion(World.sourceA, 0, offset * 3, 3, 3, 0, x, y, 0);
+            g.drawRegion(World.sourceA, 0, offset * 3, 3, 3, Sprite.TRANS_NONE, x, y, 0);
         } else if (mode == 1) {
-            g.drawRegion(World.sourceB, 0, offset * 20, 20, 20, 0, x, y, 33);
+            g.drawRegion(World.sourceB, 0, offset * 20, 20, 20, Sprite.TRANS_NONE, x, y, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (mode == 2) {
-            g.drawRegion(World.sourceC, 0, offset * 15, 14, 15, 0, x + 20, y + 4, 20);
+            g.drawRegion(World.sourceC, 0, offset * 15, 14, 15, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 3) {
-            g.drawRegion(World.sourceD, 0, offset << 3, 8, 8, 0, x + 20, y + 4, 20);
+            g.drawRegion(World.sourceD, 0, offset << 3, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 4) {
-            g.drawRegion(World.sourceE, 0, offset << 3, 8, 8, 0, x + 20, y + 4, 20);
+            g.drawRegion(World.sourceE, 0, offset << 3, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 5) {
-            g.drawRegion(World.sourceF, 0, offset * 14, 14, 14, 0, x + 20, y + 4, 20);
+            g.drawRegion(World.sourceF, 0, offset * 14, 14, 14, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }
