@@ -4,17 +4,17 @@ import javax.microedition.lcdui.Graphics;
 
 public final class StepCounter
 {
-  private int start, end, kind;
+  private int x, y, kind;
   /**
    * Public and never reset or bounded here, so it must stay within the strip's frames.
    */
   public int count = 0;
   private int phase = 0;
 
-  public StepCounter(int start, int end, int kind)
+  public StepCounter(int x, int y, int kind)
   {
-    this.start = start;
-    this.end = end;
+    this.x = x;
+    this.y = y;
     this.kind = kind;
   }
 
@@ -34,20 +34,20 @@ public final class StepCounter
   }
 
   // Draws the frame selected by count from the strip belonging to this kind.
-  public final void tick(Graphics graphics)
+  public final void draw(Graphics graphics)
   {
     if (this.kind == 0) {
-      graphics.drawRegion(Sprites.dotStrip, 0, this.count * 3, 3, 3, 0, this.start, this.end, 0); return;
+      graphics.drawRegion(Sprites.dotStrip, 0, this.count * 3, 3, 3, 0, this.x, this.y, 0); return;
     }if (this.kind == 1) {
-      graphics.drawRegion(Sprites.largeStrip, 0, this.count * 20, 20, 20, 0, this.start, this.end, 33); return;
+      graphics.drawRegion(Sprites.largeStrip, 0, this.count * 20, 20, 20, 0, this.x, this.y, 33); return;
     }if (this.kind == 2) {
-      graphics.drawRegion(Sprites.mediumStrip, 0, this.count * 15, 14, 15, 0, this.start + 20, this.end + 4, 20); return;
+      graphics.drawRegion(Sprites.mediumStrip, 0, this.count * 15, 14, 15, 0, this.x + 20, this.y + 4, 20); return;
     }if (this.kind == 3) {
       // count << 3 equals count * 8, one 8-pixel frame per step; count 3 starts at 24.
-      graphics.drawRegion(Sprites.smallStrip, 0, this.count << 3, 8, 8, 0, this.start + 20, this.end + 4, 20); return;
+      graphics.drawRegion(Sprites.smallStrip, 0, this.count << 3, 8, 8, 0, this.x + 20, this.y + 4, 20); return;
     }if (this.kind == 4) {
-      graphics.drawRegion(Sprites.altSmallStrip, 0, this.count << 3, 8, 8, 0, this.start + 20, this.end + 4, 20); return;
+      graphics.drawRegion(Sprites.altSmallStrip, 0, this.count << 3, 8, 8, 0, this.x + 20, this.y + 4, 20); return;
     }if (this.kind == 5)
-      graphics.drawRegion(Sprites.squareStrip, 0, this.count * 14, 14, 14, 0, this.start + 20, this.end + 4, 20);
+      graphics.drawRegion(Sprites.squareStrip, 0, this.count * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
   }
 }
