@@ -1,6 +1,7 @@
 package layout;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 public final class StepCounter
 {
@@ -37,17 +38,17 @@ public final class StepCounter
   public final void draw(Graphics graphics)
   {
     if (this.kind == 0) {
-      graphics.drawRegion(Sprites.dotStrip, 0, this.count * 3, 3, 3, 0, this.x, this.y, 0); return;
+      graphics.drawRegion(Sprites.dotStrip, 0, this.count * 3, 3, 3, Sprite.TRANS_NONE, this.x, this.y, 0); return;
     }if (this.kind == 1) {
-      graphics.drawRegion(Sprites.largeStrip, 0, this.count * 20, 20, 20, 0, this.x, this.y, 33); return;
+      graphics.drawRegion(Sprites.largeStrip, 0, this.count * 20, 20, 20, Sprite.TRANS_NONE, this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM); return;
     }if (this.kind == 2) {
-      graphics.drawRegion(Sprites.mediumStrip, 0, this.count * 15, 14, 15, 0, this.x + 20, this.y + 4, 20); return;
+      graphics.drawRegion(Sprites.mediumStrip, 0, this.count * 15, 14, 15, Sprite.TRANS_NONE, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT); return;
     }if (this.kind == 3) {
       // count << 3 equals count * 8, one 8-pixel frame per step; count 3 starts at 24.
-      graphics.drawRegion(Sprites.smallStrip, 0, this.count << 3, 8, 8, 0, this.x + 20, this.y + 4, 20); return;
+      graphics.drawRegion(Sprites.smallStrip, 0, this.count << 3, 8, 8, Sprite.TRANS_NONE, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT); return;
     }if (this.kind == 4) {
-      graphics.drawRegion(Sprites.altSmallStrip, 0, this.count << 3, 8, 8, 0, this.x + 20, this.y + 4, 20); return;
+      graphics.drawRegion(Sprites.altSmallStrip, 0, this.count << 3, 8, 8, Sprite.TRANS_NONE, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT); return;
     }if (this.kind == 5)
-      graphics.drawRegion(Sprites.squareStrip, 0, this.count * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
+      graphics.drawRegion(Sprites.squareStrip, 0, this.count * 14, 14, 14, Sprite.TRANS_NONE, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
   }
 }
