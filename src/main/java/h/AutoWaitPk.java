@@ -52,7 +52,6 @@ extends BaseAuto {
             // lastChatTime starts at 0, so the first chat goes out at once, then at most once
             // every 30 seconds.
             if (System.currentTimeMillis() - lastChatTime >= 30000L) {
-                Settings settings = Settings.instance;
                 Settings.chat("chao a. e dung day tu chieu");
                 lastChatTime = System.currentTimeMillis();
                 return;
