@@ -58,7 +58,6 @@ public final class AutoWaitPkTask extends BaseTask {
             PkHelper.tick();
             // Send the chat message at most once every 30 seconds
             if (System.currentTimeMillis() - lastChatTime >= 30000L) {
-                PkHelper current = PkHelper.instance;
                 PkHelper.chat("chao a. e dung day tu chieu");
                 lastChatTime = System.currentTimeMillis();
                 return;
