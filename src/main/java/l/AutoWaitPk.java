@@ -74,7 +74,6 @@ public final class AutoWaitPk
             if (System.currentTimeMillis()
                     - lastTime
                     >= 30000L) {
-                GameService service = GameService.instance;
                 GameService.sendChat("chao a. e dung day tu chieu");
                 lastTime = System.currentTimeMillis();
                 return;

@@ -42,7 +42,6 @@ public final class PollTask
     }
     catch (InterruptedException e)
     {
-      InterruptedException caught = e;
       e.printStackTrace();
       return;
     }
