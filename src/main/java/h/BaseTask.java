@@ -6,16 +6,16 @@ package h;
  */
 public class BaseTask extends app.anim.AutoTaskBase {
     // by step index: map, zone, mob kind, mob template and the three items
-    public static int[] firstValues;
-    public static int[] secondValues;
-    public static int[] thirdFlags;
-    public static int[] fourthValues;
-    public static int[] fifthOffsets;
-    public static int[] sixthOffsets;
-    public static int[] seventhOffsets;
+    public static int[] maps;
+    public static int[] zones;
+    public static int[] mobKinds;
+    public static int[] mobs;
+    public static int[] firstItems;
+    public static int[] secondItems;
+    public static int[] thirdItems;
 
     public void update() {
-        work(firstValues, secondValues, thirdFlags, fourthValues, fifthOffsets, sixthOffsets,
-                seventhOffsets);
+        work(maps, zones, mobKinds, mobs, firstItems, secondItems,
+                thirdItems);
     }
 }
