@@ -6,16 +6,16 @@ package l;
  */
 public class TaskBase extends app.anim.AutoTaskBase {
 	// by step index: map, zone, mob kind, mob template and the three items
-	public static int[] STEP_SIZES_A;
-	public static int[] STEP_SIZES_B;
-	public static int[] PARITY_FLAGS;
-	public static int[] CODE_SEQUENCE;
-	public static int[] START_INDEX_A;
-	public static int[] START_INDEX_B;
-	public static int[] START_INDEX_C;
+	public static int[] maps;
+	public static int[] zones;
+	public static int[] mobKinds;
+	public static int[] mobs;
+	public static int[] firstItems;
+	public static int[] secondItems;
+	public static int[] thirdItems;
 
 	public void update() {
-		work(STEP_SIZES_A, STEP_SIZES_B, PARITY_FLAGS, CODE_SEQUENCE, START_INDEX_A, START_INDEX_B,
-				START_INDEX_C);
+		work(maps, zones, mobKinds, mobs, firstItems, secondItems,
+				thirdItems);
 	}
 }
