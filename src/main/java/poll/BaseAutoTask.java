@@ -6,15 +6,15 @@ package poll;
  */
 public class BaseAutoTask extends app.anim.AutoTaskBase {
     // by step index: map, zone, mob kind, mob template and the three items
-    public static int[] codes;
-    public static int[] slots;
-    public static int[] flags;
-    public static int[] offsets;
-    public static int[] startIndexes;
-    public static int[] endIndexes;
-    public static int[] altIndexes;
+    public static int[] maps;
+    public static int[] zones;
+    public static int[] mobKinds;
+    public static int[] mobs;
+    public static int[] firstItems;
+    public static int[] secondItems;
+    public static int[] thirdItems;
 
     public void update() {
-        work(codes, slots, flags, offsets, startIndexes, endIndexes, altIndexes);
+        work(maps, zones, mobKinds, mobs, firstItems, secondItems, thirdItems);
     }
 }
