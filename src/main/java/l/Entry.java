@@ -13,9 +13,9 @@ public final class Entry {
   /**
    * Sets neither kind nor owner, so kind stays 0.
    */
-  public Entry(byte b, int i, String s, int i1) {
+  public Entry(byte type, int index, String label, int count) {
     // A byte outside 0 to 6 matches no case, so code stays 0.
-    switch(b) {
+    switch(type) {
       case 0: 
         code = 647; 
         break;
@@ -38,14 +38,14 @@ public final class Entry {
         code = 1119; 
         break;
     }
-    this.label = s;
-    this.index = i;
-    this.count = i1;
+    this.label = label;
+    this.index = index;
+    this.count = count;
   }
-  public Entry(int i, byte b, String s, boolean z) {
-    this.kind = i;
-    this.flagged = z;
-    switch(b) {
+  public Entry(int kind, byte type, String label, boolean flagged) {
+    this.kind = kind;
+    this.flagged = flagged;
+    switch(type) {
       case 0: 
         code = 647; 
         break;
@@ -68,13 +68,13 @@ public final class Entry {
         code = 1119; 
         break;
     }
-    this.label = s;
+    this.label = label;
     // the current table owns the entry when the ids match, otherwise it is looked up
-    if(i == Table.getInstance().id) {
+    if(kind == Table.getInstance().id) {
       owner = Table.getInstance();
       return;
     }
-    owner = Registry.tableFor(i);
+    owner = Registry.tableFor(kind);
   }
 
   /**
@@ -91,10 +91,10 @@ public final class Entry {
    * Clears the owner of only the first entry whose kind matches; later entries of that kind keep
    * theirs.
    */
-  public static void removeOwner(int obj) {
+  public static void removeOwner(int kind) {
     for(int i = 0; i < Registry.entries.size(); i++) {
       Entry e = (Entry) Registry.entries.elementAt(i);
-      if(e.kind == obj) {
+      if(e.kind == kind) {
         e.owner = null;
         return;
       }
