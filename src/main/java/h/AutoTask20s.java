@@ -4,11 +4,11 @@ public final class AutoTask20s extends AutoFeature {
 
     private boolean done;
     private String name;
-    public AutoTask20s(String s) {
+    public AutoTask20s(String name) {
         super(6);
         // When settings are disabled, done starts true, so handle never logs in.
         done = !Settings.isEnabled();
-        name = s;
+        this.name = name;
     }
     public final boolean isSupported(GameEvent event) {
         if(event.code >= 17)
@@ -16,7 +16,7 @@ public final class AutoTask20s extends AutoFeature {
         else
             return false;
     }
-    public final void handle(GameEvent event, byte i, byte b) {
+    public final void handle(GameEvent event, byte quest, byte step) {
         if(event.code == 3 && !done) {
             try {
                 GameClient.getInstance().disconnect();
@@ -29,7 +29,7 @@ public final class AutoTask20s extends AutoFeature {
                 e.printStackTrace();
             }
         } else
-            super.handle(event, i, b);
+            super.handle(event, quest, step);
     }
     public final String toString() {
         return "Auto Nhiệm Vụ 20S";
