@@ -14,12 +14,12 @@ public final class Entry {
         cinitclone();
     }
 
-    public Entry(final byte b, final int id, final int n, final short flags) {
+    public Entry(final byte index, final int id, final int millis, final short flags) {
         // A byte value above 127 is negative here, so the lookup fails.
-        this.template = Entry.pool[b];
+        this.template = Entry.pool[index];
         this.id = id;
         // Integer division truncates, so 2999 gives 2 seconds.
-        this.seconds = n / 1000;
+        this.seconds = millis / 1000;
         this.flags = flags;
     }
 
