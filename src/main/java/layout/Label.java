@@ -13,10 +13,10 @@ public final class Label
             if (this.model.kind == 62 || this.model.kind == 64 || this.model.kind == 70) {
                 // For example, 1500 becomes "1.5" and 1000 becomes "1.0".
                 final float n = this.count / 1000.0f;
-                this.label = TextUtil.join(this.model.name, "#", String.valueOf(n));
+                this.label = TextUtil.replace(this.model.name, "#", String.valueOf(n));
             }
             else {
-                this.label = TextUtil.join(this.model.name, "#", String.valueOf(this.count));
+                this.label = TextUtil.replace(this.model.name, "#", String.valueOf(this.count));
             }
         }
         return this.label;
