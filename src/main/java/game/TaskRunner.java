@@ -7,24 +7,24 @@ public final class TaskRunner implements Runnable {
 
         // VISIT EACH OF THE 30 ZONES IN TURN
         {
-            for (int x = 0; x < 30; x++) {
+            for (int zone = 0; zone < 30; zone++) {
 
-                Actor task;
+                Actor npc;
 
                 if (ZoneState.zoneId !=
-                        x &&
-                    null != (task = TaskManager.findActor(13))
+                        zone &&
+                    null != (npc = TaskManager.findActor(13))
                 ) {
 
                     // MOVE NEXT TO THE ACTOR IF IT IS FAR AWAY, THEN SWITCH ZONE
                     {
-                        if (Math.abs(task.x - Actor.getPlayer().x) > 22 ||
-                            Math.abs(task.y - Actor.getPlayer().y) > 22
+                        if (Math.abs(npc.x - Actor.getPlayer().x) > 22 ||
+                            Math.abs(npc.y - Actor.getPlayer().y) > 22
                         ) {
-                            Actor.teleport(task.x, task.y);
+                            Actor.teleport(npc.x, npc.y);
                         }
                         ZoneService.getInstance()
-                            .requestZoneChange(x, -1);
+                            .requestZoneChange(zone, -1);
                         ZoneState.refresh();
                         try {
                             Thread.sleep(1L);
@@ -35,9 +35,9 @@ public final class TaskRunner implements Runnable {
 
                 // STOP ONCE A LIVE TARGET IS PRESENT
                 {
-                    for (int y = 0; y < TaskManager.targets.size(); y++) {
+                    for (int i = 0; i < TaskManager.targets.size(); i++) {
 
-                        var item = (Target) TaskManager.targets.elementAt(y);
+                        Target item = (Target) TaskManager.targets.elementAt(i);
 
                         if (item.enabled &&
                             item.hp > 0 &&
