@@ -19,7 +19,7 @@ public final class AutoMission extends AutoTask {
     }
 
       @Override
-    public final void onEvent(GameState state, byte first, byte second) {
+    public final void onEvent(GameState state, byte quest, byte questStep) {
         // At step 3 the login is sent once, then the task waits five seconds.
         if (state.step == 3) {
             if (!this.finished)
@@ -37,7 +37,7 @@ public final class AutoMission extends AutoTask {
                     return;
                 }
         }
-        super.onEvent(state, first, second);
+        super.onEvent(state, quest, questStep);
         return;
     }
 

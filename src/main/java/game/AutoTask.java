@@ -5,8 +5,8 @@ package game;
  */
 public abstract class AutoTask {
     public int kind;
-    public byte lastFirst;
-    public byte lastSecond;
+    public byte lastQuest;
+    public byte lastStep;
 
     public AutoTask(int kind) {
         this.kind = kind;
@@ -14,8 +14,8 @@ public abstract class AutoTask {
 
     public abstract boolean isReady(GameState state);
 
-    public void onEvent(GameState state, byte first, byte second) {
-        this.lastFirst = first;
-        this.lastSecond = second;
+    public void onEvent(GameState state, byte quest, byte questStep) {
+        this.lastQuest = quest;
+        this.lastStep = questStep;
     }
 }
