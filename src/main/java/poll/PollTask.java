@@ -15,7 +15,7 @@ public final class PollTask extends PollTaskBase {
       }
    }
 
-   public final void onUpdate(PollLoader pollLoader, byte dt, byte totalTime) {
+   public final void onUpdate(PollLoader pollLoader, byte quest, byte step) {
    }
 
    public final String toString() {

@@ -6,5 +6,5 @@ package poll;
 public abstract class PollTaskBase {
    public abstract boolean isAbove(PollLoader pollLoader);
 
-   public abstract void onUpdate(PollLoader pollLoader, byte dt, byte totalTime);
+   public abstract void onUpdate(PollLoader pollLoader, byte quest, byte step);
 }
