@@ -6,5 +6,5 @@ package i;
 public abstract class TaskCondition {
     public abstract boolean canAdvance(Player player);
 
-    public abstract void apply(Player player, byte type, byte value);
+    public abstract void apply(Player player, byte quest, byte step);
 }

@@ -13,7 +13,7 @@ public final class TaskState extends TaskCondition {
         return player.taskIndex > this.stepIndex;
     }
     
-    public final void apply(final Player player, final byte type, final byte value) {}
+    public final void apply(final Player player, final byte quest, final byte step) {}
     
     @Override
     public final String toString() {
