@@ -6,5 +6,5 @@ package delay;
 public abstract class Base {
     public abstract boolean isAfter(Task item);
 
-    public abstract void onEvent(Task item, byte first, byte second);
+    public abstract void onEvent(Task item, byte quest, byte step);
 }

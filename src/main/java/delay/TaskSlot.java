@@ -15,7 +15,7 @@ public final class TaskSlot extends Base {
         return false;
     }
 
-    public final void onEvent(Task item, byte first, byte second) {
+    public final void onEvent(Task item, byte quest, byte step) {
     }
 
     public final String toString() {
