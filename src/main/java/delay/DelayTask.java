@@ -49,9 +49,9 @@ public class DelayTask extends DelayBase
     //
     // Methods
     //
-    public boolean isLongDelay(DelayInfo para)
+    public boolean isLongDelay(DelayInfo info)
     {
         // Exactly 20 already counts as long; a null argument throws NullPointerException.
-        return (para.count >= 20);
+        return (info.count >= 20);
     }
 }
