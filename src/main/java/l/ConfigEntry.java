@@ -5,8 +5,8 @@ public final class ConfigEntry {
 	public short code;
     public byte level;
     public byte mode;
-    public java.lang.String name;
-    public java.lang.String label;
+    public String name;
+    public String label;
     public byte flags;
     public short minValue;
     public short maxValue;
