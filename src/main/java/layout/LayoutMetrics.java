@@ -15,16 +15,16 @@ public final class LayoutMetrics
     public boolean enabled = false;
     public long stamp = 0;
 
-    public LayoutMetrics(short index, short sid, int x, int y, int width, int height)
+    public LayoutMetrics(short index, short sid, int x, int y, int right, int bottom)
     {
         this.index = index;
         this.source = SourceTable.lookup(sid);
-        this.left = width;
+        this.left = right;
         this.top = y;
-        this.right = width;
-        this.bottom = height;
-        // a quarter of the horizontal distance between x and width
-        this.inset = width - x >> 2;
+        this.right = right;
+        this.bottom = bottom;
+        // a quarter of the horizontal distance between x and right
+        this.inset = right - x >> 2;
         this.span = 5;
     }
 
@@ -40,14 +40,14 @@ public final class LayoutMetrics
         this.mode = 1;
     }
 
-    public final void resize(int width, int height)
+    public final void resize(int right, int bottom)
     {
-        this.right = width;
-        this.bottom = height;
-        // Subtraction binds before the shift, so this is (width - left) >> 2, which floors: 10 - 3
+        this.right = right;
+        this.bottom = bottom;
+        // Subtraction binds before the shift, so this is (right - left) >> 2, which floors: 10 - 3
         // gives 1, and a negative difference of -7 gives -2.
-        this.inset = width - this.left >> 2;
-        this.span = height - this.top >> 2;
+        this.inset = right - this.left >> 2;
+        this.span = bottom - this.top >> 2;
         this.mode = 2;
     }
 }
