@@ -4,26 +4,26 @@ public final class PollLayout {
   // the items that layouts use, by size
   private static final ItemSource source = new ItemSource();
 
-  public PollLayout(short sz, short sz1, int size, int stamp) {
-    slotIndex = (sz);
-    item = source.setSize(sz1);
-    pivot = (size);
-    length = (size);
-    limit = (stamp);
-    offset = (stamp);
+  public PollLayout(short index, short itemSize, int x, int y) {
+    slotIndex = (index);
+    item = source.setSize(itemSize);
+    pivot = (x);
+    length = (x);
+    limit = (y);
+    offset = (y);
     flags = 1;
   }
 
-  public PollLayout(short sz, short sz1, int slot, int slot2, int off, int elem) {
-    slotIndex = (sz);
-    item = source.setSize(sz1);
-    length = (off);
-    offset = (slot2);
-    pivot = (off);
-    limit = (elem);
-    // Shift divides by four rounding down: off 40 and slot 24 give 4, and off below slot goes
+  public PollLayout(short index, short itemSize, int startX, int startY, int endX, int endY) {
+    slotIndex = (index);
+    item = source.setSize(itemSize);
+    length = (endX);
+    offset = (startY);
+    pivot = (endX);
+    limit = (endY);
+    // Shift divides by four rounding down: endX 40 and startX 24 give 4, and endX below startX goes
     // negative.
-    slotCount = (off - slot) >> 2;
+    slotCount = (endX - startX) >> 2;
     mode = 5;
   }
 
