@@ -6,10 +6,11 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 public final class StringCache
 {
-	private static StringList entries;
+	private static Vector entries;
 
 	static
 	{
@@ -40,9 +41,9 @@ public final class StringCache
 		}
 	}
 
-	public static StringList indexedList()
+	public static Vector indexedList()
 	{
-		StringList list = new StringList();
+		Vector list = new Vector();
 
 		for (int i = 0; i < entries.size(); i++)
 		{
@@ -84,7 +85,7 @@ public final class StringCache
 
 	public static void cinitclone()
 	{
-		entries = new StringList();
+		entries = new Vector();
 		entries.removeAllElements();
 
 		try

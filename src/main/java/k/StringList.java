@@ -1,7 +1,0 @@
-package k;
-
-import java.util.Vector;
-
-// A list of strings, in the order they were added.
-public final class StringList extends Vector {
-}
