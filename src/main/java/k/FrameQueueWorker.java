@@ -1,5 +1,7 @@
 package k;
 
+import java.util.Vector;
+
 public final class FrameQueueWorker implements Runnable {
 
     private final Frame frame;
@@ -12,7 +14,7 @@ public final class FrameQueueWorker implements Runnable {
         try {
             Engine.create().prepare();
 
-            FrameList v;
+            Vector v;
             final int pendingCount = (v = Store.loadBatch(454)).size();
 
             Engine.currentFrame = frame;

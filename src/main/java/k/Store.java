@@ -1,5 +1,7 @@
 package k;
 
+import java.util.Vector;
+
 /**
  * The store: its cached frames and renderer, and records of bytes kept under a name.
  */
@@ -14,8 +16,8 @@ public final class Store {
     }
 
     // The cached frames whose code is the given one, in slot order.
-    public static FrameList loadBatch(int code) {
-        FrameList list = new FrameList();
+    public static Vector loadBatch(int code) {
+        Vector list = new Vector();
         Frame[] cache = instance.cache;
         for (int i = 0; i < cache.length; i++) {
             if (cache[i] != null && cache[i].code == code) {
