@@ -41,7 +41,7 @@ public final class FrameQueueWorker implements Runnable {
 
                 Screen.current().commit(Engine.currentFrame, Engine.entityPrototypes);
                 Screen.current().apply(Store.getInstance().renderer.handle);
-                Timing.pause(2000L);
+                Thread.sleep(2000L);
             }
             return;
         } catch (Exception e) {
