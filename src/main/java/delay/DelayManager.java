@@ -1,7 +1,9 @@
 package delay;
 
+import java.util.Vector;
+
 public class DelayManager {
-    public DelayList tasks = new DelayList();
+    public Vector tasks = new Vector();
 
     public final void broadcastFirst(DelayEvent e,
             int eventType, int param) {

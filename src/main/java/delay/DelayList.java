@@ -1,7 +1,0 @@
-package delay;
-
-import java.util.Vector;
-
-// The parts of a DelayManager, in the order they run.
-public final class DelayList extends Vector {
-}
