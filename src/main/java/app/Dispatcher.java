@@ -1,10 +1,12 @@
 package app;
 
+import java.util.Vector;
+
 public class Dispatcher {
-	public HandlerList handlers;
+	public Vector handlers;
 
 	public Dispatcher() {
-		handlers = new HandlerList();
+		handlers = new Vector();
 
 	}
 

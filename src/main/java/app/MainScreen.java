@@ -1,5 +1,6 @@
 package app;
 
+import java.util.Vector;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
@@ -19,7 +20,7 @@ public final class MainScreen extends Screen {
 
     public MainScreen() {
         // Each saved line, without the number that numbered() puts before it.
-        StringVector lines = Registry.numbered();
+        Vector lines = Registry.numbered();
         for (int i = 0; i < lines.size(); i++) {
             String line = (String) lines.elementAt(i);
             addPage(line.substring(line.indexOf(". ") + 2));
@@ -65,7 +66,7 @@ public final class MainScreen extends Screen {
         g.setColor(0xFFFFFF);
         Runnable auto = AutoManager.current;
         g.drawString(auto == null ? "Auto: -" : "Auto: " + auto, 0, y, Graphics.TOP | Graphics.LEFT);
-        StringVector lines = Registry.numbered();
+        Vector lines = Registry.numbered();
         for (int i = 0; i < lines.size(); i++) {
             y += line;
             g.drawString((i == selected ? "> " : "  ") + lines.elementAt(i), 0, y, Graphics.TOP | Graphics.LEFT);

@@ -6,9 +6,10 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 public final class Registry {
-   private static StringVector entries;
+   private static Vector entries;
 
    static {
       Static.regClass(40);
@@ -36,8 +37,8 @@ public final class Registry {
 
    }
 
-   public static StringVector numbered() {
-      StringVector result = new StringVector();
+   public static Vector numbered() {
+      Vector result = new Vector();
 
       for(int i = 0; i < entries.size(); ++i) {
          // Numbering starts at 0, so the first entry shows as "0. first".
@@ -74,7 +75,7 @@ public final class Registry {
    }
 
    public static void load() {
-      entries = new StringVector();
+      entries = new Vector();
       entries.removeAllElements();
 
       try {

@@ -6,6 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 public final class TaskRegistry {
 
@@ -43,8 +44,8 @@ public final class TaskRegistry {
     /**
      * Numbering starts at zero, e.g. "0. first", "1. second".
      */
-    public static StringVector getNumberedTasks() {
-        StringVector vector = new StringVector();
+    public static Vector getNumberedTasks() {
+        Vector vector = new Vector();
         for (int i = 0; i < tasks.size(); i++)
             vector.addElement(new StringBuffer().append(i).append(". ").append((String) tasks.elementAt(i)).toString());
 
@@ -82,7 +83,7 @@ public final class TaskRegistry {
      * read before the error, so the result may be empty or partial.
      */
     public static void loadTasks() {
-        tasks = new StringVector();
+        tasks = new Vector();
         tasks.removeAllElements();
         try {
             ByteArrayInputStream buffer = new ByteArrayInputStream(ResourceStore.read("V6PKS"));
@@ -100,6 +101,6 @@ public final class TaskRegistry {
         }
     }
 
-    private static StringVector tasks;
+    private static Vector tasks;
 
 }

@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Vector;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
@@ -88,7 +89,7 @@ class StartTest {
         assertFalse(Registry.contains("dropped"));
 
         Registry.load();
-        StringVector lines = Registry.numbered();
+        Vector lines = Registry.numbered();
         assertEquals("[0. first, 1. second]", lines.toString());
         TaskRegistry.loadTasks();
         assertTrue(TaskRegistry.hasTask("first"));

@@ -1,7 +1,0 @@
-package app;
-
-import java.util.Vector;
-
-/** A list of strings. */
-public final class StringVector extends Vector {
-}
