@@ -6,6 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 /**
  *  Сохранение списка строк в хранилище записей
@@ -14,7 +15,7 @@ import java.io.DataOutputStream;
 public final class PersistentStrings
 {
    // список строк
-   private static ItemVector items;
+   private static Vector items;
    // имя записи
    private final static String RECORD_NAME = "V6PKS";
    
@@ -50,9 +51,9 @@ public final class PersistentStrings
    
    
    // получить все строки с пронумерованными пунктами
-   public static ItemVector numberedItems()
+   public static Vector numberedItems()
    {
-      ItemVector res = new ItemVector();
+      Vector res = new Vector();
       for (int i = 0; i < items.size(); i++)
          res.addElement(i + ". " + (String) items.elementAt(i));
       return res;
@@ -98,7 +99,7 @@ public final class PersistentStrings
    // старт чтения
    public static void load()
    {
-      items = new ItemVector();
+      items = new Vector();
       items.removeAllElements();
       try
       {

@@ -1,6 +1,0 @@
-package app.anim;
-
-import java.util.Vector;
-
-public final class ItemVector extends Vector {
-}
