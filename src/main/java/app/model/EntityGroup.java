@@ -1,11 +1,13 @@
 package app.model;
 
+import java.util.Vector;
+
 /**
  * Holds entities in items and forwards render, update and tick to each one in list order.
  */
 public class EntityGroup {
 
-    public ItemList items = new ItemList();
+    public Vector items = new Vector();
 
     public final void renderAll(
         RenderContext ctx, int x, int y) {

@@ -1,6 +1,0 @@
-package app.model;
-
-import java.util.Vector;
-
-public final class ItemList extends Vector {
-}
