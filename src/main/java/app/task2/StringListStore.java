@@ -6,10 +6,11 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 public final class StringListStore {
 
-    private static StringVector items;
+    private static Vector items;
 
     static {
         Static.regClass(40);
@@ -39,9 +40,9 @@ public final class StringListStore {
         }
     }
 
-    public static StringVector numberedItems()
+    public static Vector numberedItems()
     {
-        StringVector result = new StringVector();
+        Vector result = new Vector();
         for(int i = 0; i < items.size(); i++) {
 			// Numbering starts at zero: ["a","b"] gives "0. a", "1. b".
 			result.addElement((new StringBuffer()).append(i).append(". ").append((String)items.elementAt(i)).toString());
@@ -81,7 +82,7 @@ public final class StringListStore {
 
     public static void load()
     {
-        items = new StringVector();
+        items = new Vector();
 		items.removeAllElements();
         try
         {
