@@ -1,12 +1,13 @@
 package app.config;
 
+import java.util.Vector;
 
 /**
  * Holds the animations and passes each surface update to every one of them in list order.
  */
 public class AnimationGroup
 {
-  public AnimationList animations = new AnimationList();
+  public Vector animations = new Vector();
 
   public final void dispatchFirst( Surface o, int a, int q )
   {
