@@ -1,5 +1,6 @@
 package app.delay;
 
+import java.util.Hashtable;
 import javax.microedition.lcdui.Graphics;
 
 import lib.Static;
@@ -10,16 +11,16 @@ public abstract class Registry {
 
     public abstract void render(Graphics g);
 
-    public static Cache spriteCache;
-    public static Cache glyphCache;
-    public static Cache frameCache;
-    public static Cache layoutCache;
+    public static Hashtable spriteCache;
+    public static Hashtable glyphCache;
+    public static Hashtable frameCache;
+    public static Hashtable layoutCache;
 
     public static void cinitclone() {
-        spriteCache = new Cache();
-        glyphCache  = new Cache();
-        frameCache  = new Cache();
-        layoutCache = new Cache();
+        spriteCache = new Hashtable();
+        glyphCache  = new Hashtable();
+        frameCache  = new Hashtable();
+        layoutCache = new Hashtable();
     }
 
     /**
