@@ -1,8 +1,10 @@
 package app.geometry;
 
+import java.util.Vector;
+
 public class ElementGroup {
-	public  ElementVector
-	elements = new  ElementVector();
+	public  Vector
+	elements = new  Vector();
 
 	public final void renderAll(DrawContext source, int x, int y) {
 		for (int i=0; i < elements.size(); ++i) {

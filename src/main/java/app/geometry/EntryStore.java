@@ -6,10 +6,11 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 public final class EntryStore 
 {
-	private static StringList entries;
+	private static Vector entries;
 
 	static 
 	{
@@ -17,9 +18,9 @@ public final class EntryStore
 		cinitclone();
 	}
 	
-	public static StringList numberedEntries() 
+	public static Vector numberedEntries() 
 	{
-		StringList out = new StringList();
+		Vector out = new Vector();
 		for (int i = 0; i < entries.size(); i++)
 			out.addElement(i + ". " + entries.elementAt(i));
 		return out;
@@ -78,7 +79,7 @@ public final class EntryStore
 
 	public static void cinitclone() 
 	{
-		entries = new StringList();
+		entries = new Vector();
 		entries.removeAllElements();
 		DataInputStream ds;
 		try 
