@@ -1,7 +1,9 @@
 package app.graphics;
 
+import java.util.Vector;
+
 public class EffectManager {
-    public EffectList items = new EffectList();
+    public Vector items = new Vector();
 
     public final void update(Surface surface, int x, int y) {
         for (int i = 0; i < this.items.size(); ++i) {

@@ -1,5 +1,6 @@
 package app.graphics;
 
+import java.util.Hashtable;
 import javax.microedition.lcdui.Graphics;
 
 import lib.Static;
@@ -8,13 +9,13 @@ import lib.Static;
  * Static maps created when the class is loaded and released by clears().
  */
 public abstract class ResourceTables {
-    public static ResourceMap spriteMap;
+    public static Hashtable spriteMap;
 
-    public static ResourceMap frameMap;
+    public static Hashtable frameMap;
 
-    public static ResourceMap tileMap;
+    public static Hashtable tileMap;
 
-    public static ResourceMap imageMap;
+    public static Hashtable imageMap;
 
     static {
         Static.regClass(7);
@@ -26,10 +27,10 @@ public abstract class ResourceTables {
     public abstract void draw(Graphics g);
 
     public static void cinitclone() {
-        spriteMap = new ResourceMap();
-        frameMap = new ResourceMap();
-        tileMap = new ResourceMap();
-        imageMap = new ResourceMap();
+        spriteMap = new Hashtable();
+        frameMap = new Hashtable();
+        tileMap = new Hashtable();
+        imageMap = new Hashtable();
     }
 
     /**
