@@ -1,11 +1,13 @@
 package app.layout;
 
+import java.util.Vector;
+
 /**
  * Holds the children; draw, drawAfter and update each visit them in list order and skip null
  * entries.
  */
 public class ChildGroup {
-	public ChildList children = new ChildList();
+	public Vector children = new Vector();
 
 	/**
 	 * @param g

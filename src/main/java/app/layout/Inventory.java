@@ -1,5 +1,7 @@
 package app.layout;
 
+import java.util.Vector;
+
 /**
  * The inventory: its slots and its owner.
  */
@@ -14,8 +16,8 @@ public final class Inventory {
     }
 
     // The items whose code is the given one, in slot order.
-    public static ItemList getItems(int code) {
-        ItemList list = new ItemList();
+    public static Vector getItems(int code) {
+        Vector list = new Vector();
         Item[] slots = instance.slots;
         for (int i = 0; i < slots.length; i++) {
             if (slots[i] != null && slots[i].code == code) {

@@ -1,5 +1,7 @@
 package app.layout;
 
+import java.util.Vector;
+
 /**
  * Once the item list 454 holds at least 20 entries, takes the last 20 of them
  * out, clears their slots and hands them on together with the current item.
@@ -20,7 +22,7 @@ public final class ItemWorker
         try
         {
             Game.getInstance().update();
-            ItemList itemList = Inventory.getItems(454);
+            Vector itemList = Inventory.getItems(454);
             int count = itemList.size();
             // Set before the size check, so the current item changes even when fewer than 20
             // entries exist.

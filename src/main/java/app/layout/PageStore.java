@@ -6,13 +6,14 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 /**
  * Keeps a list of page names that is persisted in the store.
  */
 public final class PageStore {
 
-	private static PageVector pages;
+	private static Vector pages;
 
 	static {
 		Static.regClass(40);
@@ -49,8 +50,8 @@ public final class PageStore {
 	 * 
 	 * @return pages
 	 */
-	public static PageVector getPages() {
-		PageVector ret = new PageVector();
+	public static Vector getPages() {
+		Vector ret = new Vector();
 		for (int i = 0; i < pages.size(); i++) {
 		    // Entry 0 "home" becomes "0. home".
 		    ret.addElement(i + ". " + (String)pages.elementAt(i));
@@ -109,7 +110,7 @@ public final class PageStore {
 	 * 
 	 */
 	public static void load() {		
-		pages = new PageVector();
+		pages = new Vector();
 		pages.removeAllElements();
 
 		// A failure partway keeps the names read before it, so a truncated record yields a partial
