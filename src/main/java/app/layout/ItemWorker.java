@@ -48,7 +48,7 @@ public final class ItemWorker
                         .handleItems(Game.currentItem, Game.selectedItems);
                 Controller.getInstance()
                         .handleUpdate(Inventory.getInstance().owner.id);
-                Util.sleep(2000L);
+                Thread.sleep(2000L);
             }
             return;
         }
