@@ -6,6 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 public final class PollStorage {
     static {
@@ -32,8 +33,8 @@ public final class PollStorage {
     }
   
     
-    public static EntryList numbered() {
-      EntryList out = new EntryList();
+    public static Vector numbered() {
+      Vector out = new Vector();
       for (int i = 0; i < entries.size(); i++) {
         // Numbering starts at 0, e.g. "0. name".
         out.addElement(i + ". " + (String) entries.elementAt(i));
@@ -66,7 +67,7 @@ public final class PollStorage {
     }
   
     public static void cinitclone() {
-      entries = new EntryList();
+      entries = new Vector();
       entries.removeAllElements();
       try {
         ByteArrayInputStream in = new ByteArrayInputStream(RecordStorage.read("V6PKS"));
@@ -89,5 +90,5 @@ public final class PollStorage {
     }
   
     
-    private static EntryList entries;
+    private static Vector entries;
   }

@@ -1,7 +1,0 @@
-package app.poll;
-
-import java.util.Vector;
-
-/** A list of strings. */
-public final class EntryList extends Vector {
-}
