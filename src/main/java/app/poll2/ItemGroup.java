@@ -1,8 +1,10 @@
 package app.poll2;
 
+import java.util.Vector;
+
 public class ItemGroup {
 	
-	public ItemList items = new ItemList();
+	public Vector items = new Vector();
 
 	public ItemGroup() {}
 

@@ -6,6 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 public final class PersistentStringList {
 
@@ -31,8 +32,8 @@ private static void save()
 
 }
 
-public static StringList numberedEntries() {
-    StringList numbered = new StringList();
+public static Vector numberedEntries() {
+    Vector numbered = new Vector();
 
     for(int i = 0; i < entries.size(); ++i) {
         // Numbering starts at zero, so the first line reads "0. text".
@@ -72,7 +73,7 @@ public static boolean contains(String entry) {
 // Recreates the list and fills it from the store record "V6PKS".
 public static void cinitclone()
 {
-    entries = new StringList();
+    entries = new Vector();
     entries.removeAllElements();
 
     try {
@@ -106,5 +107,5 @@ public static void clears() {
     cinitclone();
   }
 
-  private static StringList entries;
+  private static Vector entries;
 }
