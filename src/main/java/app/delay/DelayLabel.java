@@ -18,9 +18,9 @@ public final class DelayLabel {
             if (fractional) {
                 // These codes store thousandths, shown as a decimal value
                 float value = (float)this.count / 1000.0F;
-                this.text = TextUtil.concat(this.source.prefix, "#", String.valueOf(value));
+                this.text = TextUtil.replace(this.source.prefix, "#", String.valueOf(value));
             } else {
-                this.text = TextUtil.concat(this.source.prefix, "#", String.valueOf(this.count));
+                this.text = TextUtil.replace(this.source.prefix, "#", String.valueOf(this.count));
             }
         }
 
