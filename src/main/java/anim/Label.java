@@ -16,10 +16,10 @@ public final class Label {
     // The text is built once and cached, so later changes to millis or kind are not reflected.
     if (text == null) {
       if (kind.code != 62 && kind.code != 64 && kind.code != 70) {
-        text = Text.join(kind.label, "#", String.valueOf(millis));
+        text = Text.replace(kind.label, "#", String.valueOf(millis));
       } else {
         // these kinds show the argument divided by 1000
-        text = Text.join(kind.label, "#", String.valueOf(millis / 1000f));
+        text = Text.replace(kind.label, "#", String.valueOf(millis / 1000f));
       }
     }
     return text;

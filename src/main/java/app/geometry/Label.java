@@ -11,10 +11,10 @@ public final class Label {
             if (this.owner.index == 62 || this.owner.index == 64 || this.owner.index == 70) {
                 // For these owner kinds the value is stored in thousandths.
                 final float n = this.index / 1000.0f;
-                this.cachedKey = KeyUtil.join(this.owner.prefix, "#", String.valueOf(n));
+                this.cachedKey = KeyUtil.replace(this.owner.prefix, "#", String.valueOf(n));
             }
             else {
-                this.cachedKey = KeyUtil.join(this.owner.prefix, "#", String.valueOf(this.index));
+                this.cachedKey = KeyUtil.replace(this.owner.prefix, "#", String.valueOf(this.index));
             }
         }
         return this.cachedKey;

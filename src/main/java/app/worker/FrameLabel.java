@@ -15,10 +15,10 @@ public final class FrameLabel {
             // For these stage codes the value is shown divided by 1000
             if ((stage.code == 0x3e) || (stage.code == 0x40) || (stage.code == 0x46)) {
                 // Code 2500 yields the suffix "2.5".
-                label = Labels.join(this.owner.name, "#",
+                label = Labels.replace(this.owner.name, "#",
                         String.valueOf(code / 1000.0F));
             } else {
-                label = Labels.join(this.owner.name, "#", String
+                label = Labels.replace(this.owner.name, "#", String
                         .valueOf(this.code));
             }
         }
