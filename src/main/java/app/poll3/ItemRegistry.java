@@ -1,10 +1,12 @@
 package app.poll3;
 
+import java.util.Vector;
+
 public class ItemRegistry {
-    public ItemList elements;
+    public Vector elements;
 
     public ItemRegistry() {
-        this.elements = new ItemList();
+        this.elements = new Vector();
     }
 
     public final void updateAll(GameContext context, int x, int y ) {
