@@ -6,10 +6,11 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 public final class StringStore
 {
-  private static StringList items;
+  private static Vector items;
 
   /**
    * Other methods throw NullPointerException until cinitclone runs again.
@@ -49,8 +50,8 @@ public final class StringStore
     }
   }
 
-  public static StringList numbered() {
-    StringList list = new StringList();
+  public static Vector numbered() {
+    Vector list = new Vector();
 
     for (int i = 0; i < items.size(); i++) {
       // Numbering starts at zero: "0. first".
@@ -90,7 +91,7 @@ public final class StringStore
 
   public static void cinitclone()
   {
-    items = new StringList();
+    items = new Vector();
 
     items.removeAllElements();
 
