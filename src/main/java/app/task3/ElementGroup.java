@@ -1,8 +1,10 @@
 package app.task3;
 
+import java.util.Vector;
+
 public class ElementGroup {
 
-    public ElementList elements = new ElementList();
+    public Vector elements = new Vector();
 
     public final void dispatch(Context ctx,int x, int y) {
         for (int index = 0; index < elements.size(); index++) {
