@@ -30,8 +30,8 @@ public final class Registry {
     }
 
     // The participants of the bag whose code is the given one, in slot order.
-    public static ParticipantList getList(int code) {
-        ParticipantList list = new ParticipantList();
+    public static Vector getList(int code) {
+        Vector list = new Vector();
         Participant[] participants = instance.participants;
         for (int i = 0; i < participants.length; i++) {
             if (participants[i] != null && participants[i].code == code) {

@@ -1,5 +1,7 @@
 package app.worker;
 
+import java.util.Vector;
+
 public final class Worker implements Runnable {
 
     private final Participant owner;
@@ -12,7 +14,7 @@ public final class Worker implements Runnable {
     public final void run() {
         try{
             BatchContext.getInstance().prepare();
-            ParticipantList list;
+            Vector list;
             // Size is read once; a batch starts only when at least 20 participants are waiting,
             // and the owner is set either way.
             int size = (list = Registry.getList(454)).size();
