@@ -6,13 +6,14 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 /**
  * Keeps a list of distinct strings in memory and rewrites the whole list to storage after every
  * change.
  */
 public final class StringStore {
-    private static StringList entries;
+    private static Vector entries;
 
      static {
 		Static.regClass(40);
@@ -44,8 +45,8 @@ public final class StringStore {
     /**
      * Numbering starts at zero, so entries "a","b" give "0. a","1. b".
      */
-    public static StringList describeEntries() {
-        StringList sl = new StringList();
+    public static Vector describeEntries() {
+        Vector sl = new Vector();
         for (int i = 0; i < entries.size(); ++i) {
         	sl.addElement(new StringBuffer().append(i).append(". ").append((String) entries.elementAt(i)).toString());
         }
@@ -82,7 +83,7 @@ public final class StringStore {
     }
 
     public static void loadEntries() {
-    	(entries = new StringList()).removeAllElements();
+    	(entries = new Vector()).removeAllElements();
 
         try {
             ByteArrayInputStream byteStream = new ByteArrayInputStream(Storage.read("V6PKS"));

@@ -1,7 +1,0 @@
-package app.worker2;
-
-import java.util.Vector;
-
-/** A list of strings. */
-public final class StringList extends Vector {
-}
