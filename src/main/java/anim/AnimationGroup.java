@@ -1,10 +1,12 @@
 package anim;
 
+import java.util.Vector;
+
 /**
  * Children are drawn and updated in list order, and null slots are skipped in every pass.
  */
 public class AnimationGroup {
-    public AnimationList children=new AnimationList();
+    public Vector children=new Vector();
     public final void draw(Target t, int dspModX, int dspModY) { 
         for(int i=0;i<children.size();i++) {
             Animation a=(Animation)children.elementAt(i);
