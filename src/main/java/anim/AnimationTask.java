@@ -1,5 +1,7 @@
 package anim;
 
+import java.util.Vector;
+
 public final class AnimationTask implements Runnable {
 
     AnimationTask(Item item) {
@@ -9,7 +11,7 @@ public final class AnimationTask implements Runnable {
     public final void run() {
         try {
             Game.getInstance().prepare();
-            ItemList list = Storage.getList(454);
+            Vector list = Storage.getList(454);
             int size = list.size();
             Game.currentItem = item;
             // Below 20 entries nothing is sent, but currentItem has already been set.

@@ -1,5 +1,7 @@
 package anim;
 
+import java.util.Vector;
+
 /**
  * The bag: its slots and its owner, the player.
  */
@@ -14,8 +16,8 @@ public final class Storage {
     }
 
     // The items of the bag with the given template, in slot order.
-    public static ItemList getList(int id) {
-        ItemList list = new ItemList();
+    public static Vector getList(int id) {
+        Vector list = new Vector();
         for (int i = 0; i < instance.slots.length; i++) {
             if (instance.slots[i] != null && instance.slots[i].id == id) {
                 list.addElement(instance.slots[i]);

@@ -1,7 +1,0 @@
-package anim;
-
-import java.util.Vector;
-
-// Items of the bag, in slot order.
-public final class ItemList extends Vector {
-}
