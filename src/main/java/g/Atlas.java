@@ -1,14 +1,16 @@
 package g;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Graphics;
 
 import lib.Static;
 
 public abstract class Atlas {
-	public static FrameList frames;
-	public static FrameList tiles;
-	public static FrameList layers;
-	public static FrameList sprites;
+	public static Vector frames;
+	public static Vector tiles;
+	public static Vector layers;
+	public static Vector sprites;
 
 	static {
 		Static.regClass(7);
@@ -20,10 +22,10 @@ public abstract class Atlas {
 	public abstract void draw(Graphics g);
 
 	public static void cinitclone() {
-		frames  = new FrameList();
-		tiles   = new FrameList();
-		layers  = new FrameList();
-		sprites = new FrameList();
+		frames  = new Vector();
+		tiles   = new Vector();
+		layers  = new Vector();
+		sprites = new Vector();
 	}
 
 	/**
