@@ -1,15 +1,17 @@
 package g;
 
+import java.util.Vector;
+
 /**
  * Fans start, end and key calls out to each non-null entry of listeners, in index order; null
  * entries are skipped rather than removed.
  */
 public class ListenerRegistry {
     
-    public ListenerList listeners;
+    public Vector listeners;
     
     public ListenerRegistry() {
-        listeners = new ListenerList();
+        listeners = new Vector();
     }
     
     public final void notifyStart(Event event, int operation, int param) {
