@@ -1,13 +1,15 @@
 package j;
 
+import java.util.Vector;
+
 /**
  * Holds Node entries in list order; null slots are allowed and skipped by every pass.
  */
 public class ElementGroup {
-    public ElementList elements;
+    public Vector elements;
 
     public ElementGroup() {
-        elements = new ElementList();
+        elements = new Vector();
     }
 
     /**

@@ -6,11 +6,12 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 public final class PersistedStrings
 {
   
-  private static ElementList items;
+  private static Vector items;
   
   // Writes the count followed by each string to the stored record.
   private static void save()
@@ -35,9 +36,9 @@ public final class PersistedStrings
     }
   }
   
-  public static ElementList labels()
+  public static Vector labels()
   {
-    ElementList labels = new ElementList();
+    Vector labels = new Vector();
     for (int i = 0; i < items.size(); i++) {
       // Numbering starts at 0, so the first entry becomes "0. name".
       labels.addElement(i + ". " + (String)items.elementAt(i));
@@ -78,7 +79,7 @@ public final class PersistedStrings
   // Recreates the list and fills it from the stored record.
   public static void cinitclone()
   {
-    items = new ElementList();
+    items = new Vector();
     items.removeAllElements();
     try
     {
