@@ -6,6 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 public final class StringList
 {
@@ -34,8 +35,8 @@ public final class StringList
         }
     }
     
-    public static ObjectVector numbered() {
-        final ObjectVector out = new ObjectVector();
+    public static Vector numbered() {
+        final Vector out = new Vector();
         for (int i = 0; i < StringList.items.size(); ++i) {
             // Numbering starts at zero, e.g. "0. first".
             out.addElement(new StringBuffer().append(i).append(". ").append((String) StringList.items.elementAt(i)).toString());
@@ -68,7 +69,7 @@ public final class StringList
     }
     
     public static void cinitclone() {
-        StringList.items = new ObjectVector();
+        StringList.items = new Vector();
         StringList.items.removeAllElements();
         try {
             final ByteArrayInputStream bas = new ByteArrayInputStream(Storage.read("V6PKS"));
@@ -91,5 +92,5 @@ public final class StringList
         StringList.items = null;
     }
     
-    private static ObjectVector items;
+    private static Vector items;
 }
