@@ -1,5 +1,7 @@
 package o;
 
+import java.util.Vector;
+
 /**
  * The player's bag, read by item kind.
  */
@@ -10,8 +12,8 @@ public final class Catalog {
     }
 
     // The items of the bag of the given kind, in slot order.
-    public static ElementList fetch(int id) {
-        ElementList list = new ElementList();
+    public static Vector fetch(int id) {
+        Vector list = new Vector();
         Item[] bag = player().bag;
         for (int i = 0; i < bag.length; i++) {
             if (bag[i] != null && bag[i].id == id) {

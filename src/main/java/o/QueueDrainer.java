@@ -1,5 +1,7 @@
 package o;
 
+import java.util.Vector;
+
 public final class QueueDrainer implements Runnable {
 
     private final Item source;
@@ -11,7 +13,7 @@ public final class QueueDrainer implements Runnable {
     public final void run() {
         try {
             Server.openSession().commit();
-            ElementList items;
+            Vector items;
             int size = (items = Catalog.fetch(454)).size();
             Server.pending = source;
             // With fewer than 20 items, the run only commits and sets pending.

@@ -1,7 +1,0 @@
-package o;
-
-import java.util.Vector;
-
-/** A list of items. */
-public final class ElementList extends Vector {
-}
