@@ -6,10 +6,11 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 public final class StringStore {
 
-    private static StringList items;
+    private static Vector items;
 
     static {
         Static.regClass(40);
@@ -33,8 +34,8 @@ public final class StringStore {
             ex.printStackTrace();
         }
     }
-    public static StringList numberedList() {
-        StringList strs = new StringList();
+    public static Vector numberedList() {
+        Vector strs = new Vector();
         for (int i = 0; i < items.size(); i++)
             strs.addElement(i + ". " + ((String)items.elementAt(i)));
         return strs;
@@ -65,7 +66,7 @@ public final class StringStore {
 
     /** Recreates the list and fills it from the "V6PKS" record. */
     public static void cinitclone() {
-        items = new StringList();
+        items = new Vector();
         items.removeAllElements();
         try {
             ByteArrayInputStream bis = new ByteArrayInputStream(DataStore.read("V6PKS"));
