@@ -6,9 +6,10 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 public final class PersistentStrings {
-    private static ObjectList strings;
+    private static Vector strings;
 
     static {
         Static.regClass(40);
@@ -33,8 +34,8 @@ public final class PersistentStrings {
         }
     }
 
-    public static ObjectList numberedStrings() {
-        ObjectList result = new ObjectList();
+    public static Vector numberedStrings() {
+        Vector result = new Vector();
         for (int i = 0; i < strings.size(); i++) {
             // Numbering starts at zero, e.g. "0. abc".
             result.addElement("" + i + ". " + (String) strings.elementAt(i));
@@ -67,7 +68,7 @@ public final class PersistentStrings {
     }
 
     public static void cinitclone() {
-        strings = new ObjectList();
+        strings = new Vector();
         strings.removeAllElements();
         try {
             ByteArrayInputStream stream = new ByteArrayInputStream(DataStore.read("V6PKS"));
