@@ -6,10 +6,11 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 public final class StringStore
 {
-    private static StringVector entries;
+    private static Vector entries;
 
     // Writes the entry count followed by each entry, under the key that load() reads
     private static void saveEntries()
@@ -40,9 +41,9 @@ public final class StringStore
         }
     }
 
-    public static StringVector getNumberedEntries()
+    public static Vector getNumberedEntries()
     {
-        StringVector numbered = new StringVector();
+        Vector numbered = new Vector();
 
         for(int i = 0; i < entries.size(); i++)
         {
@@ -101,7 +102,7 @@ public final class StringStore
     {
         // A fresh vector is made first, so a missing or damaged record leaves only the entries
         // read before the failure, never null.
-        entries = new StringVector();
+        entries = new Vector();
         entries.removeAllElements();
 
         try
