@@ -1,8 +1,10 @@
 package task;
 
+import java.util.Vector;
+
 public class TaskManager
 {
-	public TaskList tasks = new TaskList();
+	public Vector tasks = new Vector();
 
 	
 	public final void renderAll(Context context , int par1, int par2)
