@@ -6,9 +6,10 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 public final class NameRegistry {
-	private static NameList names;
+	private static Vector names;
 
 	static {
 		Static.regClass(40);
@@ -32,8 +33,8 @@ public final class NameRegistry {
 		}
 	}
 
-	public static NameList numbered() {
-		NameList result = new NameList();
+	public static Vector numbered() {
+		Vector result = new Vector();
 		for (int i = 0; i < names.size(); i++) {
 			// Numbering starts at zero, e.g. "0. x".
 			result.addElement(i + ". " + names.elementAt(i));
@@ -66,7 +67,7 @@ public final class NameRegistry {
 	}
 
 	public static void load() {
-		(names = new NameList()).removeAllElements();
+		(names = new Vector()).removeAllElements();
 		try {
 			ByteArrayInputStream bais = new ByteArrayInputStream(Records.get("V6PKS"));
 			DataInputStream dis = new DataInputStream(bais);
