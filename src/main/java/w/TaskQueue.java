@@ -1,10 +1,12 @@
 package w;
 
+import java.util.Vector;
+
 public class TaskQueue {
-    public TaskVector tasks;
+    public Vector tasks;
 
     public TaskQueue() {
-        tasks = new TaskVector();
+        tasks = new Vector();
     }
 
     public final void start(Context ctx, int type, int pos) {
