@@ -6,6 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 public final class NameRegistry {
 	
@@ -14,7 +15,7 @@ public final class NameRegistry {
 		loadNames();
 	}
 	
-	private static NameList names;
+	private static Vector names;
 	
 	// Persists the current names to the store
 	private static void writeNames() {
@@ -33,8 +34,8 @@ public final class NameRegistry {
 		}		
 	}
 	
-	public static NameList numberedList() {
-		NameList result = new NameList();
+	public static Vector numberedList() {
+		Vector result = new Vector();
 		// Numbering starts at 0, so the second name "bob" becomes "1. bob".
 		for (int i=0; i<names.size(); i++) result.addElement(i+". "+names.elementAt(i));
 		return result;
@@ -65,7 +66,7 @@ public final class NameRegistry {
 	}
 	
 	public static void loadNames() {
-		names = new NameList();
+		names = new Vector();
 		names.removeAllElements();
 		// If reading fails partway, names keeps the entries read so far.
 		try {
