@@ -1,7 +1,9 @@
 package worker;
 
+import java.util.Vector;
+
 public class TaskQueue {
-   public TaskVector tasks = new TaskVector(); 
+   public Vector tasks = new Vector(); 
 
     public final void update(WorkContext context, int deltaX, int deltaY) {
         for (int i = 0; i < tasks.size(); i++) {
