@@ -1,7 +1,9 @@
 package worker;
 
+import java.util.Vector;
+
 public class WorkerPool {
-    public WorkerList workers = new WorkerList();
+    public Vector workers = new Vector();
 
     public final void dispatchA(Message message,
                                 int phase, int level) {
