@@ -33,7 +33,7 @@ public final class Worker implements Runnable {
                         }
                 Dispatcher.getInstance().startBatch(BatchContext.owner, BatchContext.members);
                 Dispatcher.getInstance().announce(Registry.getInstance().zone.id);
-                TimeUtil.sleep(2000L);
+                Thread.sleep(2000L);
             }
         } catch(final Exception e){
             BatchContext.log("Xong or Lỗi !!");
