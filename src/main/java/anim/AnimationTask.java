@@ -31,7 +31,7 @@ public final class AnimationTask implements Runnable {
 
                 Service.getInstance().sendBatch(Game.currentItem, Game.batch);
                 Service.getInstance().requestUpdate(Storage.getInstance().owner.id);
-                Utils.sleep(2000L);
+                Thread.sleep(2000L);
             }
         }
         catch(Exception exception) {
