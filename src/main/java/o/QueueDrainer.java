@@ -31,7 +31,7 @@ public final class QueueDrainer implements Runnable {
                 }
                 Service.getInstance().combine(Server.pending, Server.buffer);
                 Service.getInstance().sendUpdate(Catalog.player().info.id);
-                Util.sleep(2000L);
+                Thread.sleep(2000L);
             }
         } catch (Exception e) {
             // Any exception ends the run here and is only logged, never rethrown.

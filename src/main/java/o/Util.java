@@ -1,7 +1,0 @@
-package o;
-
-public final class Util {
-    public static void sleep(long millis) throws InterruptedException {
-        Thread.sleep(millis);
-    }
-}
