@@ -1,6 +1,7 @@
 package app.config;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 public final class Sequencer {
   private final int x;
@@ -52,34 +53,34 @@ public final class Sequencer {
    */
   public final void step(final Graphics g) {
     if(this.phase == 0) {
-      g.drawRegion(Source.strip3, 0, this.steps * 3, 3, 3, 0, this.x, this.y, 0);
+      g.drawRegion(Source.strip3, 0, this.steps * 3, 3, 3, Sprite.TRANS_NONE, this.x, this.y, 0);
       return;
     }
 
     if(this.phase == 1) {
-      g.drawRegion(Source.strip20, 0,this.steps * 20, 20, 20, 0, this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
+      g.drawRegion(Source.strip20, 0,this.steps * 20, 20, 20, Sprite.TRANS_NONE, this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
       return;
     }
 
     if(this.phase == 2) {
       // The offset is steps times the stride, so steps 3 gives 45 here; phases 2 to 5 shift x by 20
       // and y by 4.
-      g.drawRegion(Source.strip15, 0, this.steps * 15, 14, 15, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
+      g.drawRegion(Source.strip15, 0, this.steps * 15, 14, 15, Sprite.TRANS_NONE, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       return;
     }
 
     if(this.phase == 3) {
-      g.drawRegion(Source.strip8, 0, this.steps * 8, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
+      g.drawRegion(Source.strip8, 0, this.steps * 8, 8, 8, Sprite.TRANS_NONE, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       return;
     }
 
     if(this.phase == 4) {
-      g.drawRegion(Source.strip8Alt, 0, this.steps * 8, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
+      g.drawRegion(Source.strip8Alt, 0, this.steps * 8, 8, 8, Sprite.TRANS_NONE, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       return;
     }
 
     if(this.phase == 5) {
-      g.drawRegion(Source.strip14, 0, this.steps * 14, 14, 14, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
+      g.drawRegion(Source.strip14, 0, this.steps * 14, 14, 14, Sprite.TRANS_NONE, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       return;
     }
 

@@ -1,6 +1,7 @@
 package app.delay;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 public final class DelayCounter {
 
@@ -49,7 +50,7 @@ public final class DelayCounter {
         0,
         ticks * 3,
         3, 3,
-        0,
+        Sprite.TRANS_NONE,
         x, y, 0);
     } else {
       if(state == 1) {
@@ -57,7 +58,7 @@ public final class DelayCounter {
         0,
         ticks * 20,
         20, 20,
-        0,
+        Sprite.TRANS_NONE,
         x, y, Graphics.HCENTER | Graphics.BOTTOM);
       } else {
         if(state == 2) {
@@ -66,7 +67,7 @@ public final class DelayCounter {
           0,
           ticks * 15,
           14, 15,
-          0,
+          Sprite.TRANS_NONE,
           x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else {
           if(state == 3) {
@@ -74,7 +75,7 @@ public final class DelayCounter {
             0,
             ticks << 3,
             8, 8,
-            0,
+            Sprite.TRANS_NONE,
             x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
           } else {
             if(state == 4) {
@@ -82,7 +83,7 @@ public final class DelayCounter {
               0,
               ticks << 3,
               8, 8,
-              0,
+              Sprite.TRANS_NONE,
               x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
             } else {
               if(state == 5) {
@@ -90,7 +91,7 @@ public final class DelayCounter {
                 0,
                 ticks * 14,
                 14, 14,
-                0,
+                Sprite.TRANS_NONE,
                 x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
               }
             }

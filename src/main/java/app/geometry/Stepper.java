@@ -1,6 +1,7 @@
 package app.geometry;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 public final class Stepper {
    private int x;
@@ -45,18 +46,18 @@ public final class Stepper {
 
    public final void draw(Graphics g) {
       if (this.state == 0) {
-         g.drawRegion(Paths.zero, 0, this.steps * 3, 3, 3, 0, this.x, this.y, 0);
+         g.drawRegion(Paths.zero, 0, this.steps * 3, 3, 3, Sprite.TRANS_NONE, this.x, this.y, 0);
       } else if (this.state == 1) {
-         g.drawRegion(Paths.one, 0, this.steps * 20, 20, 20, 0, this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
+         g.drawRegion(Paths.one, 0, this.steps * 20, 20, 20, Sprite.TRANS_NONE, this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
       } else if (this.state == 2) {
-         g.drawRegion(Paths.two, 0, this.steps * 15, 14, 15, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
+         g.drawRegion(Paths.two, 0, this.steps * 15, 14, 15, Sprite.TRANS_NONE, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       } else if (this.state == 3) {
          // The shift multiplies by 8, so step 5 gives 40.
-         g.drawRegion(Paths.three, 0, this.steps << 3, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
+         g.drawRegion(Paths.three, 0, this.steps << 3, 8, 8, Sprite.TRANS_NONE, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       } else if (this.state == 4) {
-         g.drawRegion(Paths.four, 0, this.steps << 3, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
+         g.drawRegion(Paths.four, 0, this.steps << 3, 8, 8, Sprite.TRANS_NONE, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       } else if (this.state == 5) {
-         g.drawRegion(Paths.five, 0, this.steps * 14, 14, 14, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
+         g.drawRegion(Paths.five, 0, this.steps * 14, 14, 14, Sprite.TRANS_NONE, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
       }
    }
 }
