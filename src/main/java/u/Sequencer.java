@@ -1,6 +1,7 @@
 package u;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 public final class Sequencer {
     private int rangeStart, rangeEnd;
@@ -52,11 +53,11 @@ public final class Sequencer {
      */
     public final void draw(Graphics g) {
         // draws the current frame (count) of the mode's vertical sprite strip
-        if (mode == 0)        g.drawRegion(Effects.effect3x3,    0, count * 3,  3,  3, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart,        this.rangeEnd,      0);
-        else if (mode == 1)   g.drawRegion(Effects.effect20x20,  0, count * 20, 20, 20, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart,       this.rangeEnd,      Graphics.HCENTER | Graphics.BOTTOM);
-        else if (mode == 2)   g.drawRegion(Effects.effect14x15,  0, count * 15, 14, 15, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart + 20,  this.rangeEnd + 4,  Graphics.TOP | Graphics.LEFT);
-        else if (mode == 3)   g.drawRegion(Effects.effect8x8,    0, count << 3,  8,  8, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart + 20,  this.rangeEnd + 4,  Graphics.TOP | Graphics.LEFT);
-        else if (mode == 4)   g.drawRegion(Effects.effect8x8Alt, 0, count << 3,  8,  8, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart + 20,  this.rangeEnd + 4,  Graphics.TOP | Graphics.LEFT);
-        else if (mode == 5)   g.drawRegion(Effects.effect14x14,  0, count * 14, 14, 14, javax.microedition.lcdui.game.Sprite.TRANS_NONE, this.rangeStart + 20,  this.rangeEnd + 4,  Graphics.TOP | Graphics.LEFT);
+        if (mode == 0)        g.drawRegion(Effects.effect3x3,    0, count * 3,  3,  3, Sprite.TRANS_NONE, this.rangeStart,        this.rangeEnd,      0);
+        else if (mode == 1)   g.drawRegion(Effects.effect20x20,  0, count * 20, 20, 20, Sprite.TRANS_NONE, this.rangeStart,       this.rangeEnd,      Graphics.HCENTER | Graphics.BOTTOM);
+        else if (mode == 2)   g.drawRegion(Effects.effect14x15,  0, count * 15, 14, 15, Sprite.TRANS_NONE, this.rangeStart + 20,  this.rangeEnd + 4,  Graphics.TOP | Graphics.LEFT);
+        else if (mode == 3)   g.drawRegion(Effects.effect8x8,    0, count << 3,  8,  8, Sprite.TRANS_NONE, this.rangeStart + 20,  this.rangeEnd + 4,  Graphics.TOP | Graphics.LEFT);
+        else if (mode == 4)   g.drawRegion(Effects.effect8x8Alt, 0, count << 3,  8,  8, Sprite.TRANS_NONE, this.rangeStart + 20,  this.rangeEnd + 4,  Graphics.TOP | Graphics.LEFT);
+        else if (mode == 5)   g.drawRegion(Effects.effect14x14,  0, count * 14, 14, 14, Sprite.TRANS_NONE, this.rangeStart + 20,  this.rangeEnd + 4,  Graphics.TOP | Graphics.LEFT);
     }
 }
