@@ -4,7 +4,6 @@ package g;
  * The bot: the saved pk wait spot (-1 when none is set), and what it does while waiting there.
  */
 public final class Bot {
-    public static Bot instance = new Bot();
     public static int pkMapId = -1;
     public static int pkZoneId = 0;
     public static int pkX = -1;

@@ -5,7 +5,6 @@ package h;
  * there.
  */
 public final class Settings {
-    public static Settings instance = new Settings();
     // Auto login: on unless turned off.
     public static boolean autoLogin = true;
     public static int mapId = -1;

@@ -4,7 +4,6 @@ package k;
  * The pk wait spot (-1 when none is set) and the actions taken there.
  */
 public final class PkHelper {
-    public static PkHelper instance = new PkHelper();
     public static int mapId = -1;
     public static int zoneId = 0;
     public static int x = -1;

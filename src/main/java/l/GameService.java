@@ -4,7 +4,6 @@ package l;
  * The pk wait spot (-1 when none is set) and the actions taken there.
  */
 public final class GameService {
-    public static GameService instance = new GameService();
     public static int pkMapId = -1;
     public static int pkZoneId = 0;
     public static int pkX = -1;

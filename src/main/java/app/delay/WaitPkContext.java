@@ -5,7 +5,6 @@ package app.delay;
  * chat.
  */
 public final class WaitPkContext {
-    public static WaitPkContext instance = new WaitPkContext();
     public static int mapId = -1;
     public static int zoneId = 0;
     public static int x = -1;

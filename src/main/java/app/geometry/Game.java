@@ -5,7 +5,6 @@ package app.geometry;
  * actions.
  */
 public final class Game {
-    public static Game instance = new Game();
     public static int waitMapId = -1;
     public static int waitZoneId = 0;
     public static int waitX = -1;

@@ -7,7 +7,6 @@ import java.util.Vector;
  * logs.
  */
 public final class Game {
-    public static Game instance = new Game();
     public static int pkMapId = -1;
     public static int pkZoneId = 0;
     public static int pkX = -1;

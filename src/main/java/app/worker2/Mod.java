@@ -4,7 +4,6 @@ package app.worker2;
  * The auto features' settings and actions: the saved pk wait spot (-1 when none is set).
  */
 public final class Mod {
-    public static Mod instance = new Mod();
     public static int pkMapId = -1;
     public static int pkZoneId = 0;
     public static int pkX = -1;
